@@ -2,7 +2,7 @@ package dalbetor.common.type;
 
 import dalbetor.common.DalbeTorBaseUtil;
 
-abstract class VeSMessage
+public abstract class VeSMessage
 {
 	public static final String ARGUMENT_TAG = "<#argument#>";
 	
