@@ -1851,7 +1851,7 @@ public class DalbeTorConfiguracaoPesquisar {
 
 	public DalbeTorValorLojaBitsConfiguracao MapaBitsGet() {
 
-		return this.io_cfg_data.io_cfg_parametro[0].io_valor_loja_bits[this.in_bits_index[0][1]];
+		return this.io_cfg_data.io_cfg_parametro[this.in_bits_index[0][0]].io_valor_loja_bits[this.in_bits_index[0][1]];
 	}
 
 	public int FluxoHostGet()
@@ -3553,11 +3553,11 @@ public class DalbeTorConfiguracaoPesquisar {
     }
 
     public String NomeRedeGet() {
-        return (  io_cfg_data.io_cfg_parametro[0]
+        return (  io_cfg_data.io_cfg_parametro[in_parametro_index[0][0]]
                 .io_valor_loja_parametro[in_parametro_index[0][1]].is_rede_impressao == null ?
-                io_cfg_data.io_cfg_parametro[0]
+                io_cfg_data.io_cfg_parametro[in_parametro_index[0][0]]
                         .io_valor_loja_parametro[in_parametro_index[0][1]].is_rede :
-                io_cfg_data.io_cfg_parametro[0]
+                io_cfg_data.io_cfg_parametro[in_parametro_index[0][0]]
                         .io_valor_loja_parametro[in_parametro_index[0][1]].is_rede_impressao );
     }
 
@@ -4549,7 +4549,7 @@ public class DalbeTorConfiguracaoPesquisar {
 					IndexDrop();
 			}
 		}, true);
-		io_rede_index_manager.Commit(true);
+		io_bits_index_manager.Commit(true);
 		this.EstadoProximoIr();
 	}
 	public boolean TransacaoCartaoViaColetaVerificar() throws DalbeTorConfiguracaoPesquisarException {
