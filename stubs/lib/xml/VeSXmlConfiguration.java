@@ -19,7 +19,8 @@
  * - objeto único (classe interna, inclusive outra VeSXmlConfiguration): os elementos sob o do campo;
  *   se o campo já tem objeto (vindo da semente) ele é completado;
  * - array de objetos: um filho por item, na ordem do documento (<Chip0>, <Chip1>...); cada item é
- *   criado pelo construtor (Integer) da classe, que acrescenta ao documento a cópia do modelo;
+ *   criado pelo construtor (Integer) da classe, que acrescenta ao documento a cópia do modelo, e
+ *   recebe os valores do modelo e depois os do seu elemento;
  * - o documento de XmlDocumentGet() é o da semente com esses itens; é transiente (o objeto continua
  *   Serializable) e volta a ser lido da semente quando falta.
  */
@@ -201,6 +202,8 @@ public class VeSXmlConfiguration implements Serializable {
 			for (int ln = 0; ln < lo_filhos.size(); ln++) {
 				final Object lo_item = Criar(lo_item_tipo, ao_dono, ln);
 				Array.set(lo_array, ln, lo_item);
+				if (lo_modelo != null)
+					Carregar(lo_item, lo_modelo.io_elemento, lo_modelo.io_elemento);
 				Carregar(lo_item, lo_filhos.get(ln), lo_modelo != null ? lo_modelo.io_elemento : null);
 			}
 			return lo_array;

@@ -602,7 +602,7 @@ public final class DalbeTorValorLojaParametroConfiguracao extends VeSXmlConfigur
     public String is_cartao_tipo;
 
     /** Sequencial do codigo. */
-    public VeSInteger in_sequencial = null;
+    public VeSInteger in_sequencial;
 
     /** Rede impressao. */
     public String is_rede_impressao;

@@ -2707,7 +2707,7 @@ public final class DalbeTorValorLojaRedeConfiguracao extends VeSXmlConfiguration
 							// compre e saque
 							sb.append(	"<ib_compra_saque type=\"CHECKBOX\" label=\"Compre e Saque\" options=\";true\" ></ib_compra_saque>");
 							// compre e saque aprovar
-							sb.append(	"<ib_apenas_valor_compra_aprovar type=\"CHECKBOX\" label=\"C&S sem saque\" options=\";true\">false</ib_apenas_valor_compra_aprovar>");
+							sb.append(	"<ib_apenas_valor_compra_aprovar type=\"CHECKBOX\" label=\"C&amp;S sem saque\" options=\";true\">false</ib_apenas_valor_compra_aprovar>");
 							// permite boleto vencido
 							sb.append(	"<ib_boleto_vencido_permitir type=\"CHECKBOX\" label=\"Boleto Vencido\" options=\";true\">false</ib_boleto_vencido_permitir>");
 							// id para capturar saldo de voucher
@@ -2805,7 +2805,7 @@ public final class DalbeTorValorLojaRedeConfiguracao extends VeSXmlConfiguration
 							sb.append(	"<in_limite_assinatura_valor_min type=\"VESDECIMAL\" label=\"Assinatura: \" options=\";true\"></in_limite_assinatura_valor_min>");
 						sb.append(	"</XMLLimiteGroup>");
 						// controle de limites no compre e saque
-						sb.append(	"<XMLCompraESaque type=\"GROUP\" label=\"Compra&Saque\">");
+						sb.append(	"<XMLCompraESaque type=\"GROUP\" label=\"Compra&amp;Saque\">");
 							// valor limite máximo de saque
 							sb.append(	"<in_saque_valor_limite type=\"VESDECIMAL\" label=\"Saque: \" options=\";true\"></in_saque_valor_limite>");
 							// valor mínimo para a transação
