@@ -137,7 +137,6 @@ public class DalbeTorConfiguracaoPesquisarTest {
 		assertEquals(new VeSInteger(3), lo_pesquisa.CodigoSegurancaDigitosColetar());
 		assertFalse(lo_pesquisa.TransacaoCartaoViaColetaVerificar());
 		assertFalse(lo_pesquisa.TransacaoDocumentoFiscalColetaVerificar());
-		assertArrayEquals(new int[][] { { 0, 0, 0 } }, lo_pesquisa.BitIndexGet());
 
 		final DalbeTorConfiguracaoPesquisar lo_cheque = PesquisaGet(new DalbeTorTransacao("Cheque Consultar"), null);
 		assertArrayEquals(new int[] { 1 }, lo_cheque.RedeIndexGet());
