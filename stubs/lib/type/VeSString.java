@@ -20,11 +20,15 @@ public class VeSString {
 	/** Separador padrão de Split(String), o mesmo de VeSUtil.ArrayToString(Object[]). */
 	public static final String SEPARADOR_PADRAO = ";";
 
-	/** Troca cada ocorrência literal de as_find; um valor nulo troca por vazio. */
+	/**
+	 * Troca a primeira ocorrência literal de as_find (um valor nulo troca por vazio). Os comprovantes
+	 * contam com isso: cabeçalho e rodapé têm o mesmo texto e são trocados um de cada vez.
+	 */
 	public static String Replace(final String as_source, final String as_find, final String as_replace) {
-		if (as_source == null || as_find == null || as_find.isEmpty())
+		final int ln_index = as_source != null && as_find != null && !as_find.isEmpty() ? as_source.indexOf(as_find) : -1;
+		if (ln_index < 0)
 			return as_source;
-		return as_source.replace(as_find, as_replace != null ? as_replace : "");
+		return as_source.substring(0, ln_index) + (as_replace != null ? as_replace : "") + as_source.substring(ln_index + as_find.length());
 	}
 
 	public static String Align(final String as_value, final int an_width, final int an_mode) {
