@@ -3179,7 +3179,7 @@ public class DalbeTorBaseUtil {
 			as_edicao = as_edicao.substring( 0, as_mascara.length() + ln_2 - ((as_mascara.length() > as_cartao_numero.length()) ? (as_mascara.length() - as_cartao_numero.length()) : 0) );
 		}
 		
-		for(ln_1 = 0; ln_1 < as_edicao.length() && ln_1 < as_mascara.length(); ln_1++) {
+		for(ln_1 = 0; ln_1 < ls_new_number.length() && ln_1 < as_mascara.length(); ln_1++) {
 			
 			switch( as_mascara.charAt(ln_1) ) {
 			
@@ -3332,7 +3332,7 @@ public class DalbeTorBaseUtil {
 		int ln_string_index_end, ln_string_index_begin = 0;
 		
 		for(int ln_1 = 0; ln_1 < ao_argument_value.length; ln_1++) {
-			ln_string_index_end = as_source.indexOf(as_argument_tag);
+			ln_string_index_end = as_source.indexOf(as_argument_tag, ln_string_index_begin);
 			if(ln_string_index_end == -1)
 				throw new IllegalArgumentException("Número de valores é maior que o número de ocorrências da TAG: " + ln_1 + " ocorrências TAG/" + ao_argument_value.length +" valores");
 			

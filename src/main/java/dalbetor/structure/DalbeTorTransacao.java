@@ -1715,31 +1715,31 @@ public final class DalbeTorTransacao implements VeSCloneable, Serializable
 
 			try
 			{
-				lo_clone.io_cheque = (TransacaoCheque)io_vt_cheque.lastElement();
+				lo_clone.io_cheque = (TransacaoCheque)lo_clone.io_vt_cheque.lastElement();
 			}
 			catch(NoSuchElementException ao_ex_no_such_element){}
 
 			try
 			{
-				lo_clone.io_conta = (TransacaoConta)io_vt_conta.lastElement();
+				lo_clone.io_conta = (TransacaoConta)lo_clone.io_vt_conta.lastElement();
 			}
 			catch(NoSuchElementException ao_ex_no_such_element){}
 
 			try
 			{
-				lo_clone.io_administracao = (TransacaoAdministracao)io_vt_administracao.lastElement();
+				lo_clone.io_administracao = (TransacaoAdministracao)lo_clone.io_vt_administracao.lastElement();
 			}
 			catch(NoSuchElementException ao_ex_no_such_element){}
 
 			try
 			{
-				lo_clone.io_telefone = (TransacaoTelefone)io_vt_telefone.lastElement();
+				lo_clone.io_telefone = (TransacaoTelefone)lo_clone.io_vt_telefone.lastElement();
 			}
 			catch(NoSuchElementException ao_ex_no_such_element){}
 
 			try
 			{
-				lo_clone.io_fidelidade = (TransacaoFidelidade)io_vt_fidelidade.lastElement();
+				lo_clone.io_fidelidade = (TransacaoFidelidade)lo_clone.io_vt_fidelidade.lastElement();
 			}
 			catch(NoSuchElementException ao_ex_no_such_element){}
 
