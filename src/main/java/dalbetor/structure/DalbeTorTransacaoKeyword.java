@@ -43,7 +43,7 @@ public final class DalbeTorTransacaoKeyword extends VeSKeywordValue
 
 	
 public String is_io_cartao;
-public String is_io_cheque;
+public String is_io_cheque[];
 public String is_io_conta;
 public String is_io_administracao;
 public String is_io_telefone;
@@ -315,6 +315,7 @@ public String getModalidadePagamento() {
 			lo_cartao.in_password_encript_type = lo_transacao_cartao.in_password_encript_type;
 			lo_cartao.in_criptografia_tipo = lo_transacao_cartao.in_criptografia_tipo;
 			lo_cartao.in_password_encript_index = lo_transacao_cartao.in_password_encript_index; 			
+			lo_cartao.in_data_encript_index = lo_transacao_cartao.in_data_encript_index;
 			lo_cartao.in_fallback_tarja_count = new VeSInteger(lo_transacao_cartao.FallbackTarjaCount());
 			lo_cartao.in_fallback_chip_count = new VeSInteger(lo_transacao_cartao.FallbackChipCount());
 			try {
@@ -406,6 +407,7 @@ public String getModalidadePagamento() {
 			 lo_conversao_moeda_kw.in_valor_reais = lo_transacao_moeda.in_valor_reais;
 			 lo_conversao_moeda_kw.ib_cartao_vender_dcc = lo_transacao_moeda.ib_cartao_vender_dcc;
 			 lo_conversao_moeda_kw.is_cliente_aceitou_troca_moeda = lo_transacao_moeda.is_cliente_aceitou_troca_moeda;
+			 lo_conversao_moeda_kw.is_operador_display = lo_transacao_moeda.is_operador_display;
 			 if(lo_transacao_moeda.io_mensagem_pinpad != null)
 			 {
 				 lo_conversao_moeda_kw.is_io_mensagem_pinpad = new String[lo_transacao_moeda.io_mensagem_pinpad.length];
@@ -419,17 +421,18 @@ public String getModalidadePagamento() {
 					 lo_mensagem_conversao_kw.in_timeout = lo_transacao_moeda.io_mensagem_pinpad[ln_1].in_timeout;
 					 lo_conversao_moeda_kw.is_io_mensagem_pinpad[ln_1] = lo_mensagem_conversao_kw.toString();
 				 }
-				 this.is_io_transacao_conversao_moeda = lo_conversao_moeda_kw.toString();
 			 }
+			 this.is_io_transacao_conversao_moeda = lo_conversao_moeda_kw.toString();
 		 }
 	
 		TransacaoChequeKeyword lo_cheque;
 		DalbeTorTransacao.TransacaoCheque lo_transacao_cheque;
 		lo_cheque = null;
-		if (ao_transacao.TransacaoChequeGet() != null)
+		this.is_io_cheque = ao_transacao.TransacaoChequeQuantidadeGet() > 0 ? new String[ao_transacao.TransacaoChequeQuantidadeGet()] : null;
+		for (int ln_cheque = 0; ln_cheque < ao_transacao.TransacaoChequeQuantidadeGet(); ++ln_cheque)
 		{			
 			lo_cheque = new TransacaoChequeKeyword();
-			lo_transacao_cheque = ao_transacao.TransacaoChequeGet();
+			lo_transacao_cheque = ao_transacao.TransacaoChequeRelacaoGet()[ln_cheque];
 			lo_cheque.is_cheque_cnpj_cpf = lo_transacao_cheque.is_cheque_cnpj_cpf; 			
 			lo_cheque.in_cheque_compensacao = lo_transacao_cheque.in_cheque_compensacao;
 			lo_cheque.in_cheque_banco = lo_transacao_cheque.in_cheque_banco;
@@ -463,7 +466,7 @@ public String getModalidadePagamento() {
 			lo_cheque.is_cheque_entrada = lo_transacao_cheque.is_cheque_entrada;
 			lo_cheque.is_cheque_opcao_consultar = lo_transacao_cheque.is_cheque_opcao_consultar;
 			lo_cheque.is_cheque_cep = lo_transacao_cheque.is_cheque_cep;
-			this.is_io_cheque = lo_cheque.toString();
+			this.is_io_cheque[ln_cheque] = lo_cheque.toString();
 		}
 		
 		TransacaoContaKeyword lo_conta;
@@ -1147,6 +1150,7 @@ public String getModalidadePagamento() {
 					lo_ecupom.is_nome = lo_promo.is_nome;
 					lo_ecupom.is_tipo = lo_promo.is_tipo;
 					lo_ecupom.is_saldo_quantidade =  lo_promo.in_saldo_quantidade.toString();
+					lo_ecupom.is_resgate = lo_promo.in_resgate != null ? lo_promo.in_resgate.toString() : null;
 					lo_promocao.is_io_ecupons[ln_i] = lo_ecupom.toString();
 				}
 			}
@@ -1271,6 +1275,7 @@ public String getModalidadePagamento() {
 			lo_transacao_cartao.in_password_encript_type = lo_cartao.in_password_encript_type;
 			lo_transacao_cartao.in_criptografia_tipo = lo_cartao.in_criptografia_tipo;
 			lo_transacao_cartao.in_password_encript_index = lo_cartao.in_password_encript_index;
+			lo_transacao_cartao.in_data_encript_index = lo_cartao.in_data_encript_index;
 			if (lo_cartao.in_fallback_tarja_count != null)
 			{
 				for (int ln_1 = 0; ln_1 < lo_cartao.in_fallback_tarja_count.intValue(); ++ln_1)
@@ -1313,11 +1318,11 @@ public String getModalidadePagamento() {
 			lo_transacao_cartao.in_cartao_country_issuer = lo_cartao.in_cartao_country_issuer;
 			lo_transacao_cartao.in_cartao_tipo_dispositivo = lo_cartao.in_cartao_tipo_dispositivo;
 		}
-		if (is_io_cheque != null)
+		for (int ln_cheque = 0; is_io_cheque != null && ln_cheque < is_io_cheque.length; ++ln_cheque)
 		{
 			TransacaoChequeKeyword lo_cheque = new TransacaoChequeKeyword();
-			lo_cheque.Set(is_io_cheque);
-			DalbeTorTransacao.TransacaoCheque lo_transacao_cheque = lo_transacao.TransacaoChequeInstanciar();
+			lo_cheque.Set(is_io_cheque[ln_cheque]);
+			DalbeTorTransacao.TransacaoCheque lo_transacao_cheque = lo_transacao.TransacaoChequeAdd();
 			lo_transacao_cheque.is_cheque_cnpj_cpf = lo_cheque.is_cheque_cnpj_cpf;
 			lo_transacao_cheque.in_cheque_compensacao = lo_cheque.in_cheque_compensacao;
 			lo_transacao_cheque.in_cheque_banco = lo_cheque.in_cheque_banco;
@@ -1533,8 +1538,8 @@ public String getModalidadePagamento() {
 		lo_transacao.is_terminal_sam_versao = is_terminal_sam_versao;
 		lo_transacao.ib_terminal_teclado_cliente_quebrado = ib_terminal_teclado_cliente_quebrado == null ? null : ib_terminal_teclado_cliente_quebrado.equals("S");
 
-		lo_transacao.ih_mensagem_condicoes_uso = ih_mensagem_condicoes_uso == null ? null : new Byte(this.ih_mensagem_condicoes_uso);
-		lo_transacao.ih_mensagem_local_impressao = ih_mensagem_local_impressao == null ? null : new Byte(this.ih_mensagem_local_impressao);
+		lo_transacao.ih_mensagem_condicoes_uso = ih_mensagem_condicoes_uso == null ? null : new Byte(VeSUtil.HexaToByte(this.ih_mensagem_condicoes_uso)[0]);
+		lo_transacao.ih_mensagem_local_impressao = ih_mensagem_local_impressao == null ? null : new Byte(VeSUtil.HexaToByte(this.ih_mensagem_local_impressao)[0]);
 
 		lo_transacao.is_estabelecimento = is_estabelecimento;
 		lo_transacao.is_loja = is_loja;
@@ -1826,10 +1831,10 @@ public String getModalidadePagamento() {
 		lo_transacao.is_tipo_original = this.is_tipo_original;
 		lo_transacao.in_valor_saldo = this.in_valor_saldo;
 		lo_transacao.in_valor_tac = this.in_valor_tac;
-		lo_transacao.ih_autorizador_tipo = this.ih_autorizador_tipo == null ? null : new Byte(this.ih_autorizador_tipo);
+		lo_transacao.ih_autorizador_tipo = this.ih_autorizador_tipo == null ? null : new Byte(VeSUtil.HexaToByte(this.ih_autorizador_tipo)[0]);
 		lo_transacao.in_mac = this.in_mac;
 		lo_transacao.is_numero_registro = this.is_numero_registro;
-		lo_transacao.ih_cartao_via = this.ih_cartao_via == null ? null : new Byte(this.ih_cartao_via);
+		lo_transacao.ih_cartao_via = this.ih_cartao_via == null ? null : new Byte(VeSUtil.HexaToByte(this.ih_cartao_via)[0]);
 		lo_transacao.id_preautorizacao_data = this.id_preautorizacao_data;
 		lo_transacao.id_preautorizacao_expiracao = this.id_preautorizacao_expiracao;
 		lo_transacao.is_resposta = this.is_resposta;
@@ -2161,8 +2166,8 @@ public String getModalidadePagamento() {
 				PromocaoKeyword.ResgateKeyword lo_resgate = lo_promocao.new ResgateKeyword();
 				lo_resgate.Set(lo_promocao.is_io_resgate);
 				lo_transacao.io_promocao.io_resgate = lo_transacao.io_promocao.new Resgate(
-						lo_resgate.is_codigo, 
 						lo_resgate.is_tipo, 
+						lo_resgate.is_codigo, 
 						lo_resgate.is_nome, 
 						new VeSInteger(lo_resgate.is_quantidade), 
 						lo_resgate.is_resgate != null ? new VeSInteger(lo_resgate.is_resgate) : null);
