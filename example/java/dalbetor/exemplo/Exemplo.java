@@ -2,14 +2,21 @@ package dalbetor.exemplo;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Hashtable;
 
 import dalbetor.common.DalbeTorBaseUtil;
 import dalbetor.common.DalbeTorCardNumberAlgorithm;
 import dalbetor.common.type.DalbeTorMessageOld;
 import dalbetor.exception.DalbeTorClientException;
+import dalbetor.structure.DalbeTorCommercialApplicationInfo;
 import dalbetor.structure.DalbeTorConfiguracaoTerminal;
+import dalbetor.structure.DalbeTorTransacao;
+import dalbetor.structure.DalbeTorTransacaoKeyword;
 import dalbetor.structure.DalbeTorValorLojaParametroConfiguracao;
 import dalbetor.structure.DalbeTorValorLojaRedeConfiguracao;
+import lib.VeSUtil;
+import lib.type.VBIDatetime;
+import lib.type.VeSDecimal;
 import lib.type.VeSInteger;
 
 /**
@@ -33,7 +40,44 @@ public class Exemplo {
 		System.out.println("== Mensagens ==");
 		System.out.println(DalbeTorMessageOld.MessageGet(97).toString("Atenção", new Object[] { "Venda Crédito", "Débito" }));
 
+		cartaoEmvSenha();
+		transacaoTexto();
 		configuracoesXml();
+	}
+
+	/** Número do cartão mascarado, TLV EMV montado e lido, senha do e-mail criptografada e aberta. */
+	static void cartaoEmvSenha() throws Exception {
+		System.out.println("== Cartão mascarado, TLV EMV e senha do e-mail ==");
+		System.out.println(DalbeTorBaseUtil.CartaoNumeroEditar("4111111111111111", "ABCDEF??????MNOP", "#### #### #### ####", '*'));
+		System.out.println(DalbeTorBaseUtil.CartaoNumeroEditar("3840000027126", "??????????WXYZ", DalbeTorBaseUtil.EDIT_MASK_DEFAULT, '*'));
+		final Hashtable<String, String> lo_tags = new Hashtable<String, String>();
+		lo_tags.put("9F02", "000000001000"); // valor: R$ 10,00
+		lo_tags.put("5F2A", "0986");         // moeda: real
+		final String ls_tlv = DalbeTorBaseUtil.EMVTagsMontar(lo_tags, new String[] { "9F02", "5F2A" });
+		System.out.println(ls_tlv + " -> " + DalbeTorBaseUtil.EMVTagsDesformatar(VeSUtil.HexaToByte(ls_tlv))
+				+ " | 5F2A = " + DalbeTorBaseUtil.TagEMVValueGet(VeSUtil.HexaToByte(ls_tlv), "5F2A")
+				+ " | " + DalbeTorBaseUtil.IssuerForAIDGet("A0000000041010"));
+		final String ls_cifra = DalbeTorBaseUtil.MailPasswordEncrypt("loja@dalbetor.com", "s3nh@");
+		System.out.println(ls_cifra + " -> " + DalbeTorBaseUtil.MailPasswordDecrypt("loja@dalbetor.com", ls_cifra));
+	}
+
+	/** Transação -> texto palavra-chave/valor -> transação. */
+	static void transacaoTexto() {
+		System.out.println("== Transação em texto palavra-chave/valor ==");
+		final DalbeTorTransacao lo_transacao = new DalbeTorTransacao("Crédito", new DalbeTorCommercialApplicationInfo("2.1", "Automação Exemplo"), new VeSInteger(42));
+		lo_transacao.in_valor = new VeSDecimal("150.25");
+		final DalbeTorTransacao.TransacaoCartao lo_cartao = lo_transacao.TransacaoCartaoInstanciar();
+		lo_cartao.is_cartao_numero = "4111111111111111";
+		lo_cartao.id_validade = new VBIDatetime("12/2030", "MM/yyyy");
+		lo_transacao.TransacaoChequeAdd().in_cheque_valor = new VeSDecimal("50.00");
+		lo_transacao.TransacaoChequeAdd().in_cheque_valor = new VeSDecimal("100.25");
+		lo_transacao.is_comprovante_primeira_via = "LOJA EXEMPLO\r\nVALOR: R$ 150,25";
+		final String ls_texto = new DalbeTorTransacaoKeyword(lo_transacao).toString();
+		System.out.println(ls_texto.substring(0, 300) + "\n... (" + ls_texto.length() + " caracteres)");
+		final DalbeTorTransacao lo_lida = new DalbeTorTransacaoKeyword(ls_texto).toTransaction();
+		System.out.println("Lida: valor " + lo_lida.in_valor + ", cartão " + lo_lida.TransacaoCartaoGet().is_cartao_numero
+				+ " validade " + lo_lida.TransacaoCartaoGet().id_validade.toString("MM/yyyy") + ", " + lo_lida.TransacaoChequeQuantidadeGet()
+				+ " cheques, o segundo de " + lo_lida.TransacaoChequeUltimoGet().in_cheque_valor + ", início " + lo_lida.id_transacao_inicio);
 	}
 
 	/** Carrega a configuração de exemplo de example/config/ (rede, parâmetros da loja e terminal) e mostra o que foi lido. */
