@@ -9,9 +9,13 @@ import dalbetor.common.DalbeTorCardNumberAlgorithm;
 import dalbetor.common.type.DalbeTorMessageOld;
 import dalbetor.exception.DalbeTorClientException;
 import dalbetor.structure.DalbeTorCommercialApplicationInfo;
+import dalbetor.structure.DalbeTorConfiguracaoData;
+import dalbetor.structure.DalbeTorConfiguracaoParametro;
+import dalbetor.structure.DalbeTorConfiguracaoPesquisar;
 import dalbetor.structure.DalbeTorConfiguracaoTerminal;
 import dalbetor.structure.DalbeTorTransacao;
 import dalbetor.structure.DalbeTorTransacaoKeyword;
+import dalbetor.structure.DalbeTorValorLojaBitsConfiguracao;
 import dalbetor.structure.DalbeTorValorLojaParametroConfiguracao;
 import dalbetor.structure.DalbeTorValorLojaRedeConfiguracao;
 import lib.VeSUtil;
@@ -43,6 +47,7 @@ public class Exemplo {
 		cartaoEmvSenha();
 		transacaoTexto();
 		configuracoesXml();
+		pesquisaConfiguracao();
 	}
 
 	/** Número do cartão mascarado, TLV EMV montado e lido, senha do e-mail criptografada e aberta. */
@@ -93,5 +98,39 @@ public class Exemplo {
 		final DalbeTorConfiguracaoTerminal lo_terminal = new DalbeTorConfiguracaoTerminal(Files.readString(Path.of("example/config/terminal.xml")));
 		System.out.println("Terminal " + lo_terminal + " em " + lo_terminal.io_endereco.is_cidade + "; SAM: " + lo_terminal.io_sam_configuration.length
 				+ ", o 1º ativado em " + lo_terminal.io_sam_configuration[0].id_sam_ativacao_data.toString("dd/MM/yyyy"));
+	}
+
+	/** Uma venda a crédito na configuração de exemplo (rede.xml, parametro.xml) com um mapa de bits montado aqui. */
+	static void pesquisaConfiguracao() throws Exception {
+		System.out.println("== Pesquisa de configuração ==");
+		final DalbeTorConfiguracaoParametro lo_cfg = new DalbeTorConfiguracaoParametro();
+		lo_cfg.io_valor_loja_rede = new DalbeTorValorLojaRedeConfiguracao(Files.readString(Path.of("example/config/rede.xml")));
+		lo_cfg.io_valor_loja_parametro = new DalbeTorValorLojaParametroConfiguracao[] {
+			new DalbeTorValorLojaParametroConfiguracao(Files.readString(Path.of("example/config/parametro.xml"))) };
+		final DalbeTorValorLojaBitsConfiguracao lo_bits = new DalbeTorValorLojaBitsConfiguracao();
+		lo_bits.is_rede = lo_cfg.io_valor_loja_rede.is_rede;
+		lo_bits.is_tipo_transacao = DalbeTorBaseUtil.TRANSACAO_TIPO_CARTAO_VENDER;
+		lo_bits.is_tipo_cartao = DalbeTorBaseUtil.TRANSACAO_CARTAO_TIPO_CREDITO;
+		lo_bits.is_cartao_entrada = "Magnético";
+		lo_bits.in_sequencial = new VeSInteger(1);
+		lo_bits.ib_parametro_obrigatorio_usar = true;
+		lo_bits.io_fluxos = new DalbeTorValorLojaBitsConfiguracao.Fluxo[] { new DalbeTorValorLojaBitsConfiguracao.Fluxo() };
+		lo_bits.io_fluxos[0].transacao_rede.ib_collect = lo_bits.io_fluxos[0].cartao_validade.ib_collect = true;
+		lo_cfg.io_valor_loja_bits = new DalbeTorValorLojaBitsConfiguracao[] { lo_bits };
+		final DalbeTorConfiguracaoData lo_data = new DalbeTorConfiguracaoData();
+		lo_data.io_cfg_parametro = new DalbeTorConfiguracaoParametro[] { lo_cfg };
+		lo_data.in_parametros_index = new int[][] { { 0, 0 } }; // { rede, parâmetro }
+		lo_data.in_bits_index = new int[][] { { 0, 0, 0 } };    // { rede, mapa de bits, fluxo }
+
+		final DalbeTorTransacao lo_transacao = new DalbeTorTransacao(DalbeTorBaseUtil.TRANSACAO_TIPO_CARTAO_VENDER);
+		lo_transacao.TransacaoCartaoSet(new DalbeTorTransacao.TransacaoCartao()).is_entrada = "Magnético";
+		final DalbeTorConfiguracaoPesquisar lo_pesquisa = new DalbeTorConfiguracaoPesquisar(lo_data);
+		lo_pesquisa.Reset(lo_transacao);
+		lo_pesquisa.TransacaoTipoFiltrar(lo_transacao.is_tipo);
+		System.out.println("Entradas do cartão: " + lo_pesquisa.CartaoEntradaTipoDisponivel());
+		lo_pesquisa.TransacaoRedeFiltrar(lo_pesquisa.TransacaoRedeDisponivelGet()[0]);
+		System.out.println("Rede: " + lo_pesquisa.NomeRedeGet() + ", mapa de bits " + lo_pesquisa.MapaBitsGet().in_sequencial);
+		System.out.println("Coletar: validade " + lo_pesquisa.CartaoDataValidadeVerificar() + ", 4 últimos dígitos "
+				+ lo_pesquisa.Ultimos4DigitosNecessidadeVerificar() + ", CMC7 do cheque " + lo_pesquisa.TransacaoChequeCMC7ColetaVerificar());
 	}
 }
