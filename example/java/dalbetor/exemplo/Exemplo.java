@@ -4,6 +4,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Hashtable;
 
+import dalbetor.common.DalbeTorBaseComprovante;
 import dalbetor.common.DalbeTorBaseUtil;
 import dalbetor.common.DalbeTorCardNumberAlgorithm;
 import dalbetor.common.type.DalbeTorMessageOld;
@@ -132,5 +133,15 @@ public class Exemplo {
 		System.out.println("Rede: " + lo_pesquisa.NomeRedeGet() + ", mapa de bits " + lo_pesquisa.MapaBitsGet().in_sequencial);
 		System.out.println("Coletar: validade " + lo_pesquisa.CartaoDataValidadeVerificar() + ", 4 últimos dígitos "
 				+ lo_pesquisa.Ultimos4DigitosNecessidadeVerificar() + ", CMC7 do cheque " + lo_pesquisa.TransacaoChequeCMC7ColetaVerificar());
+
+		System.out.println("== Comprovantes ==");
+		lo_transacao.TransacaoCartaoGet().is_administradora = "VISA";
+		lo_transacao.TransacaoCartaoGet().ih_cartao_numero = "4111111111111111".getBytes();
+		lo_transacao.in_valor = new VeSDecimal("1234.56");
+		lo_transacao.id_server_recebido_data_hora = lo_transacao.id_server_enviado_data_hora = new VBIDatetime();
+		lo_transacao.is_estabelecimento = "LOJA EXEMPLO";
+		lo_transacao.in_nsu = new VeSInteger(123);
+		System.out.println(DalbeTorBaseComprovante.ComprovanteResumido(DalbeTorBaseComprovante.GENERICO_PAGAMENTO_A_VISTA_CREDITO_RESUMIDO, lo_pesquisa));
+		System.out.print(DalbeTorBaseComprovante.ComprovanteCabecalhoRodapeSet(DalbeTorBaseComprovante.SS_MERCADOPAGO_VIA_AVISTA, "12.345.678/0001-90", new VeSInteger(123)));
 	}
 }
