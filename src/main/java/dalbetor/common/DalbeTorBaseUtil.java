@@ -2854,8 +2854,10 @@ public class DalbeTorBaseUtil {
 				return TABELA_AID_ADIMINISTRADORA.get( as_aid.substring(0, 16) ).toUpperCase();
 			else if(as_aid != null && as_aid.length() >= 12 && TABELA_AID_ADIMINISTRADORA.containsKey( as_aid.substring(0, 12) ) )
 				return TABELA_AID_ADIMINISTRADORA.get( as_aid.substring(0, 12) ).toUpperCase();
-			else
+			else if(as_aid.length() >= 10 && TABELA_AID_ADIMINISTRADORA.containsKey( as_aid.substring(0, 10) ) )
 				return TABELA_AID_ADIMINISTRADORA.get( as_aid.substring(0, 10) ).toUpperCase();
+			else
+				return null;
 
 		} else
 			return null;
