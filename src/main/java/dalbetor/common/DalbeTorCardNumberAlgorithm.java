@@ -44,7 +44,7 @@ public class DalbeTorCardNumberAlgorithm
 					
 					final int ln_length = as_card_number.length();
 				
-					if (!as_card_number.substring(ln_length - 1).equals(VeSUtil.Digito10Calcular(as_card_number.substring(0, ln_length - 1))))
+					if (ln_length == 0 || !as_card_number.substring(ln_length - 1).equals(VeSUtil.Digito10Calcular(as_card_number.substring(0, ln_length - 1))))
 						throw new DalbeTorCardNumberAlgorithmException("Módulo 10 inválido");
 				}
 			});
