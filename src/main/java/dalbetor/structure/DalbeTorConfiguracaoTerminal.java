@@ -143,7 +143,7 @@ public final class DalbeTorConfiguracaoTerminal extends VeSXmlConfiguration
       "<is_sam_identificacao type=\"TEXTFIELD\" label=\"Identificação\"></is_sam_identificacao>" +
       "<is_sam_chave_versao type=\"TEXTFIELD\" label=\"Versão da chave\"></is_sam_chave_versao>" + 
       "<is_sam_numero_serie type=\"TEXTFIELD\" label=\"Número de Série\" options=\"8;20;1\" position=\"370;20\"></is_sam_numero_serie>" + 
-      "<is_sam_fabricacao_data type=\"VESDATE\" label=\"Data de Fabricação\" options=\"8;dd/MM/yyyy\"></is_sam_fabricacao_data>" + 
+      "<id_sam_fabricacao_data type=\"VESDATE\" label=\"Data de Fabricação\" options=\"8;dd/MM/yyyy\"></id_sam_fabricacao_data>" + 
       "<id_sam_ativacao_data type=\"VESDATE\" label=\"Data de Ativação\" options=\"8;dd/MM/yyyy\"></id_sam_ativacao_data>" + 
       "<id_personalizacao_data type=\"VESDATE\" label=\"Data de Personalização\" disabled=\"false\"></id_personalizacao_data>" + 
       "<in_pinpad_get_info_return></in_pinpad_get_info_return>" + 
