@@ -1115,7 +1115,8 @@ public final class DalbeTorTransacao implements VeSCloneable, Serializable
 		io_telefone = ((io_vt_telefone != null) && (io_vt_telefone.size() > 0)) ? (TransacaoTelefone) io_vt_telefone.get(io_vt_telefone.size() - 1) : null;
 
 		io_vt_administracao = ao_another_transaction.io_vt_administracao != null ? (VeSVector) ao_another_transaction.io_vt_administracao.clone() : null;
-		io_administracao = ((io_vt_administracao != null) && (io_vt_administracao.size() > 0)) ? (TransacaoAdministracao) io_vt_administracao.get(io_vt_administracao.size() - 1) : null;
+		io_administracao = ((io_vt_administracao != null) && (io_vt_administracao.size() > 0)) ? (TransacaoAdministracao) io_vt_administracao.get(io_vt_administracao.size() - 1) : (ao_another_transaction.io_administracao != null ? (TransacaoAdministracao) ao_another_transaction.io_administracao.clone() : null);
+		io_banco = ao_another_transaction.io_banco != null ? (TransacaoBanco) ao_another_transaction.io_banco.clone() : null;
 
 		io_vt_fidelidade = ao_another_transaction.io_vt_fidelidade != null ? (VeSVector) ao_another_transaction.io_vt_fidelidade.clone() : null;
 		io_fidelidade = ((io_vt_fidelidade != null) && (io_vt_fidelidade.size() > 0)) ? (TransacaoFidelidade) io_vt_fidelidade.get(io_vt_fidelidade.size() - 1) : null;
@@ -1701,6 +1702,7 @@ public final class DalbeTorTransacao implements VeSCloneable, Serializable
 			lo_clone.io_vt_administracao = VeSCloneable.Util.AllElementsClone(io_vt_administracao);
 			lo_clone.io_vt_telefone = VeSCloneable.Util.AllElementsClone(io_vt_telefone);
 			lo_clone.io_vt_fidelidade = VeSCloneable.Util.AllElementsClone(io_vt_fidelidade);
+			lo_clone.io_data_encrypt = io_data_encrypt.clone();
 			if(io_cartao != null)
 				lo_clone.io_cartao = (TransacaoCartao)io_cartao.clone();
 
@@ -1905,7 +1907,7 @@ public final class DalbeTorTransacao implements VeSCloneable, Serializable
 	{
 		String ls_codigo_veiculo = PerguntaGet("VEICULO");
 
-		if ((ls_codigo_veiculo == null) && (io_transacao_ticket_car[0].is_card_holder != null) && (io_transacao_ticket_car[0].is_card_holder.length() > 0) && (!io_transacao_ticket_car[0].is_card_holder.contains("CPCC")))
+		if ((ls_codigo_veiculo == null) && (io_transacao_ticket_car != null) && (io_transacao_ticket_car.length > 0) && (io_transacao_ticket_car[0].is_card_holder != null) && (io_transacao_ticket_car[0].is_card_holder.length() > 0) && (!io_transacao_ticket_car[0].is_card_holder.contains("CPCC")))
 			ls_codigo_veiculo = io_transacao_ticket_car[0].is_card_holder.replaceAll("[^0-9]", "");
 
 		return ls_codigo_veiculo;
@@ -1924,7 +1926,7 @@ public final class DalbeTorTransacao implements VeSCloneable, Serializable
 			ln_HodometroHorimetro = new VeSInteger(ls_Hodometro);
 		else if (ls_Horimetro != null)
 			ln_HodometroHorimetro = new VeSInteger(ls_Horimetro);
-		else if ((io_transacao_ticket_car[0].in_valor_hodometro_horimetro != null) && (io_transacao_ticket_car[0].in_valor_hodometro_horimetro.length() > 0))
+		else if ((io_transacao_ticket_car != null) && (io_transacao_ticket_car.length > 0) && (io_transacao_ticket_car[0].in_valor_hodometro_horimetro != null) && (io_transacao_ticket_car[0].in_valor_hodometro_horimetro.length() > 0))
 			ln_HodometroHorimetro = io_transacao_ticket_car[0].in_valor_hodometro_horimetro;
 
 		return ln_HodometroHorimetro;
@@ -1937,7 +1939,7 @@ public final class DalbeTorTransacao implements VeSCloneable, Serializable
 	{
 		String ls_codigo_motorista = PerguntaGet("MOTORISTA");
 
-		if ((ls_codigo_motorista != null) && ((io_transacao_ticket_car != null) && (io_transacao_ticket_car.length > 0) && (io_transacao_ticket_car[0].in_codigo_motorista != null)))
+		if ((ls_codigo_motorista == null) && ((io_transacao_ticket_car != null) && (io_transacao_ticket_car.length > 0) && (io_transacao_ticket_car[0].in_codigo_motorista != null)))
 			ls_codigo_motorista = VeSNumber.format(io_transacao_ticket_car[0].in_codigo_motorista, "000000000000");
 
 		return ls_codigo_motorista;
@@ -1984,7 +1986,7 @@ public final class DalbeTorTransacao implements VeSCloneable, Serializable
 	/** Transação Original.
 	 *  
 	 */	
-	public static final class TransacaoOriginal
+	public static final class TransacaoOriginal implements Serializable
 	{
 		private VeSInteger in_bits_sequencial_original;
 		private VeSInteger in_parametro_sequencial_original;
@@ -4091,7 +4093,7 @@ public final class DalbeTorTransacao implements VeSCloneable, Serializable
 		io_data_encrypt[an_indice_informacao] = new DataEncrypt(an_indice_informacao, ah_informacao_criptografada, ah_ksn, an_cryptograph_mode, an_dukpt_indice);
 	}
 
-	private final DataEncrypt[] io_data_encrypt = new DataEncrypt[16];
+	private DataEncrypt[] io_data_encrypt = new DataEncrypt[16];
 
 	/**
 	 * Obtem a lista de todos as DataEncryptSet da classe.
