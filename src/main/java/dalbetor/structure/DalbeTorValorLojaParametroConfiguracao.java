@@ -422,8 +422,8 @@ public final class DalbeTorValorLojaParametroConfiguracao extends VeSXmlConfigur
 	                    "<in_crediario_parcela_max type=\"SPIN\" label=\"Máximo: \" options=\"8;0;99;1\" size=\"60\"></in_crediario_parcela_max>" +
                     "</XMLConsultaGroup>"+
                     "<XMLValorGroup type=\"GROUP\" label=\"Valor\" position=\"-1;0\">" +
-                    	"<in_crediario_valor_min type=\"VESDECIMAL\" label=\"Mínimo: \" options=\";true\"></in_crediario_valor_min>" +
-                    	"<in_crediario_valor_max type=\"VESDECIMAL\" label=\"Máximo:\" options=\";true\"></in_crediario_valor_max>" +
+                    	"<io_crediario_valor_min type=\"VESDECIMAL\" label=\"Mínimo: \" options=\";true\"></io_crediario_valor_min>" +
+                    	"<io_crediario_valor_max type=\"VESDECIMAL\" label=\"Máximo:\" options=\";true\"></io_crediario_valor_max>" +
                     "</XMLValorGroup>" +
                 "</XMLCrediarioPane>" +
 
@@ -1263,7 +1263,7 @@ public final class DalbeTorValorLojaParametroConfiguracao extends VeSXmlConfigur
                                VeSUtil.ArrayToString(io_telefone_valores, "\n------------\n");
             } else {
                 String ls_segmento;
-                switch (in_segmento_atividade.intValue()) {
+                switch (in_segmento_atividade == null ? 0 : in_segmento_atividade.intValue()) {
                     case 1:
                         ls_segmento = "Prefeituras.\n";
                         break;
