@@ -2973,7 +2973,7 @@ public final class DalbeTorValorLojaRedeConfiguracao extends VeSXmlConfiguration
 	 						// tags opcionais
 							sb.append(	"<is_tags_optional type=\"TEXTFIELD\" label=\"Opcional:\" options=\";256;;\"></is_tags_optional>");
 							// tags opcionais do contactless
-							sb.append(	"<tagsListOpcionaisContactless></tagsListOpcionaisContactless>");
+							sb.append(	"<tagsOpcionaisContactless></tagsOpcionaisContactless>");
 	                    sb.append(	"</XMLtagsGoOnGroup>");
 	                    // tags Finish
 	                    sb.append(	"<XMLtagsFinishGroup type=\"GROUP\" label=\"Tags Finish\" position=\"495;10\">");
