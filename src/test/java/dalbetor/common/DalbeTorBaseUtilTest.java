@@ -72,6 +72,7 @@ class DalbeTorBaseUtilTest {
 		assertEquals("ELO", DalbeTorBaseUtil.IssuerForAIDGet("A0000000030507601010"));
 		assertEquals("BANESCARD", DalbeTorBaseUtil.IssuerForAIDGet("A000000555B10101"));
 		assertNull(DalbeTorBaseUtil.IssuerForAIDGet(null));
+		assertNull(DalbeTorBaseUtil.IssuerForAIDGet("A0000009991010"));
 		assertEquals(new VeSInteger(7), DalbeTorBaseUtil.AidAbecsStrToIntGet("07"));
 		assertEquals(new VeSInteger(101), DalbeTorBaseUtil.AidAbecsStrToIntGet("A1"));
 	}

@@ -27,6 +27,7 @@ class DalbeTorCardNumberAlgorithmTest {
 		assertDoesNotThrow(() -> lo.Validate("5555555555554444", MIN, MAX));
 		assertThrows(DalbeTorCardNumberAlgorithmException.class, () -> lo.Validate("4111111111111112", MIN, MAX));
 		assertThrows(DalbeTorCardNumberAlgorithmException.class, () -> lo.Validate("411111111111", MIN, MAX));
+		assertThrows(DalbeTorCardNumberAlgorithmException.class, () -> lo.Validate("", null, null));
 	}
 
 	@Test

@@ -64,7 +64,7 @@ class ConfiguracaoXmlTest {
 				+ "<is_computador_nome>caixa01</is_computador_nome><is_computador_endereco>10.0.0.21</is_computador_endereco>"
 				+ "<in_computador_porta>5000</in_computador_porta><io_endereco><is_cidade>Recife</is_cidade></io_endereco>"
 				+ "<io_sam_configuration><SamConfiguration0><in_sam_posicao>1</in_sam_posicao>"
-				+ "<id_sam_ativacao_data>01/02/2024</id_sam_ativacao_data></SamConfiguration0>"
+				+ "<id_sam_ativacao_data>01/02/2024</id_sam_ativacao_data><id_sam_fabricacao_data>15/01/2020</id_sam_fabricacao_data></SamConfiguration0>"
 				+ "<SamConfiguration1><is_rede>Redecard</is_rede></SamConfiguration1></io_sam_configuration>"
 				+ "</DalbeTorConfiguracaoTerminal>");
 		assertEquals("1001\\01\\PDV01\\caixa01\\10.0.0.21\\5000", lo_terminal.toString());
@@ -72,6 +72,7 @@ class ConfiguracaoXmlTest {
 		assertEquals("Recife", lo_copia.io_endereco.is_cidade);
 		assertEquals(2, lo_copia.io_sam_configuration.length);
 		assertEquals(new VBIDatetime("01/02/2024", "dd/MM/yyyy"), lo_copia.io_sam_configuration[0].id_sam_ativacao_data);
+		assertEquals(new VBIDatetime("15/01/2020", "dd/MM/yyyy"), lo_copia.io_sam_configuration[0].id_sam_fabricacao_data);
 		assertEquals("Redecard", lo_copia.io_sam_configuration[1].is_rede);
 		assertEquals(60, lo_copia.in_timeout); // semente
 	}
