@@ -4413,21 +4413,21 @@ public class DalbeTorConfiguracaoPesquisar {
     //</editor-fold>
 
     private DalbeTorConfiguracaoPesquisarState() {
-      in_parametro_index = (int[][]) DalbeTorConfiguracaoPesquisar.this.in_parametro_index.clone();
-      in_rede_index = (int[]) DalbeTorConfiguracaoPesquisar.this.in_rede_index.clone();
-      in_bits_index = (int[][]) DalbeTorConfiguracaoPesquisar.this.in_bits_index.clone();
+      in_parametro_index = DalbeTorConfiguracaoPesquisar.this.in_parametro_index.clone();
+      in_rede_index = DalbeTorConfiguracaoPesquisar.this.in_rede_index.clone();
+      in_bits_index = DalbeTorConfiguracaoPesquisar.this.in_bits_index.clone();
       io_vt_parametro_states = CloneIndex2(DalbeTorConfiguracaoPesquisar.this.io_vt_parametro_states);
       io_vt_rede_states = CloneIndex1(DalbeTorConfiguracaoPesquisar.this.io_vt_rede_states);
       io_vt_bits_states = CloneIndex2(DalbeTorConfiguracaoPesquisar.this.io_vt_bits_states);
       io_vt_variables_states = (ArrayList) DalbeTorConfiguracaoPesquisar.this.io_vt_variables_states.clone();
 
       try {
-        is_formas_pagamentos = (Object[]) DalbeTorConfiguracaoPesquisar.this.is_formas_pagamentos.clone();
+        is_formas_pagamentos = DalbeTorConfiguracaoPesquisar.this.is_formas_pagamentos.clone();
       } catch (NullPointerException ex) {
       }
 
       try {
-        is_financiador = (Object[]) DalbeTorConfiguracaoPesquisar.this.is_financiador.clone();
+        is_financiador = DalbeTorConfiguracaoPesquisar.this.is_financiador.clone();
       } catch (NullPointerException ex) {
       }
 

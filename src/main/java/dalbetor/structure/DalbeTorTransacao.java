@@ -3750,7 +3750,7 @@ public final class DalbeTorTransacao implements VeSCloneable, Serializable
 
 		public Answer[] AnswerGet()
 		{
-			return (Answer[]) io_answer.clone();
+			return io_answer.clone();
 		}
 
 		public static final class Answer extends VeSObject implements Serializable
