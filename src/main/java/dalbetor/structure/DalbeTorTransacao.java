@@ -1786,7 +1786,7 @@ public final class DalbeTorTransacao implements VeSCloneable, Serializable
 		if(io_problem != null)
 			io_problem.printStackTrace();
 
-		String ls_to_string = "\nDalbeTorTransacao - Detalhes :\n" +
+		return "\nDalbeTorTransacao - Detalhes :\n" +
 				"Data de Envio  = " + id_server_enviado_data_hora + "\n" +
 				"Estabelecimento= " + is_estabelecimento + "\n" +
 				"Loja           = " + is_loja + "\n" +
@@ -1817,8 +1817,6 @@ public final class DalbeTorTransacao implements VeSCloneable, Serializable
 				in_perna + "ª"   + " Perna" + "\n" +
 				(ib_tem_resposta? "" : "Não ")   + "Tem Resposta" + "\n" +
 				(io_problem        == null ? "" : "Problema: " + io_problem);
-
-		return ls_to_string;
 	}
 
 	/** Obtem o Valor total da(s) transação(ões).
@@ -1891,13 +1889,13 @@ public final class DalbeTorTransacao implements VeSCloneable, Serializable
 	 */
 	public final VeSDecimal QuantidadeMercadoria()
 	{
-		VeSDecimal ln_produto_consumido = VeSDecimal.ZERO;
+		VeSDecimal ln_quantidade = VeSDecimal.ZERO;
 
 		if(io_produto_servico != null)
 			for(DalbeTorProdutoVendaItem lo_produto_venda_item : io_produto_servico)
-				ln_produto_consumido = ln_produto_consumido.add(lo_produto_venda_item.QuantidadeGet());
+				ln_quantidade = ln_quantidade.add(lo_produto_venda_item.QuantidadeGet());
 
-		return ln_produto_consumido;
+		return ln_quantidade;
 	}
 
 	/** Obtem o código de referência de um veículo.
@@ -2702,12 +2700,12 @@ public final class DalbeTorTransacao implements VeSCloneable, Serializable
 		 */
 		public boolean HasFallback()
 		{
-			final int ln_entrada = "Digitado".equals(is_entrada) ? in_fallback[FALLBACK_MAGNETICO]
+			final int ln_fallback = "Digitado".equals(is_entrada) ? in_fallback[FALLBACK_MAGNETICO]
 								             : "Magnético".equals(is_entrada) ? in_fallback[FALLBACK_CHIP]
 									           : "Circuito Integrado".equals(is_entrada) ? in_fallback[FALLBACK_CONTACTLESS]
 										        : 0;
 
-			if (ln_entrada > 0)
+			if (ln_fallback > 0)
 				return true;
 
 			return false;
