@@ -472,8 +472,7 @@ public String getModalidadePagamento() {
 		TransacaoContaKeyword lo_conta;
 		DalbeTorTransacao.TransacaoConta lo_transacao_conta;
 		lo_conta = null;
-		int ln_pos = ao_transacao.TransacaoContaQuantidadeGet();
-		if (ln_pos > 0)
+		if (ao_transacao.TransacaoContaQuantidadeGet() > 0)
 		{			
 			lo_conta = new TransacaoContaKeyword();
 			lo_transacao_conta = ao_transacao.TransacaoContaUltimoGet();
@@ -1196,15 +1195,15 @@ public String getModalidadePagamento() {
 						for(int indexItem = 0; indexItem < transacaoSplitPagamento.getSubVendedor()[index].getItemSubVendedor().length; indexItem++) {
 							TransacaoSplitPagamento.SubVendedorSplitPagamento.ItemSubVendedorSplitPagamento itemSubVendedor = transacaoSplitPagamento.getSubVendedor()[index].getItemSubVendedor()[indexItem];
 							
-							TransacaoSplitPagamentoKeyword.SubVendedorSplitPagamentoKeyword.ItemSubVendedorSplitPagamentoKeyword keywordtemSubvendedor = keywordSubvendedor.new ItemSubVendedorSplitPagamentoKeyword();
+							TransacaoSplitPagamentoKeyword.SubVendedorSplitPagamentoKeyword.ItemSubVendedorSplitPagamentoKeyword keywordItemSubvendedor = keywordSubvendedor.new ItemSubVendedorSplitPagamentoKeyword();
 							
-							keywordtemSubvendedor.identificadorItem = itemSubVendedor.getIdentificadorItem();
-							keywordtemSubvendedor.descricaoItem = itemSubVendedor.getDescricaoItem();
-							keywordtemSubvendedor.valorItem = itemSubVendedor.getValorItem() == null ? null : new VeSDecimal(itemSubVendedor.getValorItem());
-							keywordtemSubvendedor.valorTaxaItem = itemSubVendedor.getValorTaxaItem() == null ? null : new VeSDecimal(itemSubVendedor.getValorTaxaItem());
-							keywordtemSubvendedor.porcentagemTaxaItem = itemSubVendedor.getPorcentagemTaxaItem() == null ? null : new VeSDecimal(itemSubVendedor.getPorcentagemTaxaItem());
+							keywordItemSubvendedor.identificadorItem = itemSubVendedor.getIdentificadorItem();
+							keywordItemSubvendedor.descricaoItem = itemSubVendedor.getDescricaoItem();
+							keywordItemSubvendedor.valorItem = itemSubVendedor.getValorItem() == null ? null : new VeSDecimal(itemSubVendedor.getValorItem());
+							keywordItemSubvendedor.valorTaxaItem = itemSubVendedor.getValorTaxaItem() == null ? null : new VeSDecimal(itemSubVendedor.getValorTaxaItem());
+							keywordItemSubvendedor.porcentagemTaxaItem = itemSubVendedor.getPorcentagemTaxaItem() == null ? null : new VeSDecimal(itemSubVendedor.getPorcentagemTaxaItem());
 							
-							keywordSubvendedor.itemSubvendedorSplitPagamento[indexItem] = keywordtemSubvendedor.toString();
+							keywordSubvendedor.itemSubvendedorSplitPagamento[indexItem] = keywordItemSubvendedor.toString();
 						}
 					}
 					
@@ -1219,8 +1218,6 @@ public String getModalidadePagamento() {
 	public final DalbeTorTransacao toTransaction()
 	{
 		DalbeTorCommercialApplicationInfo lo_Automacao_comercial = null;
-		String ls_tipo_transacao = null;
-		VeSInteger ln_sequencial_client = null;
 		if (this.is_io_commercial_application_info != null && !(this.is_io_commercial_application_info.isEmpty()))
 		{	
 			DalbeTorCommercialApplicationInfoKeyword lo_comercial = new DalbeTorCommercialApplicationInfoKeyword();
@@ -1229,11 +1226,7 @@ public String getModalidadePagamento() {
 					
 		}
 		
-		ls_tipo_transacao = this.is_tipo;
-		ln_sequencial_client = this.in_sequencial_client;
-		
-		
-		DalbeTorTransacao lo_transacao = new DalbeTorTransacao(ls_tipo_transacao, lo_Automacao_comercial, ln_sequencial_client);
+		DalbeTorTransacao lo_transacao = new DalbeTorTransacao(this.is_tipo, lo_Automacao_comercial, this.in_sequencial_client);
 
 		
 		
@@ -1710,8 +1703,8 @@ public String getModalidadePagamento() {
 		{
 			lo_transacao.id_parcela_vencimento = new VBIDatetime[this.id_parcela_vencimento.length];
 
-			for (int ld_vencimento = 0; ld_vencimento < this.id_parcela_vencimento.length; ld_vencimento++)
-				lo_transacao.id_parcela_vencimento[ld_vencimento] = this.id_parcela_vencimento[ld_vencimento];
+			for (int ln_parcela = 0; ln_parcela < this.id_parcela_vencimento.length; ln_parcela++)
+				lo_transacao.id_parcela_vencimento[ln_parcela] = this.id_parcela_vencimento[ln_parcela];
 		}
 
 		lo_transacao.in_dias_parcela_vencimento = this.in_dias_parcela_vencimento;
