@@ -3371,9 +3371,7 @@ public class DalbeTorBaseUtil {
 	 */
 	public static final Object ListToArray(List ao_list_src, int an_src_pos, Object ao_array_dest, int an_dest_pos, int an_length) throws IllegalArgumentException, ArrayIndexOutOfBoundsException, NullPointerException {
 		
-		Object lo_array_src = ao_list_src.toArray();
-
-		return arraycopy(lo_array_src, an_src_pos, ao_array_dest, an_dest_pos, an_length);
+		return arraycopy(ao_list_src.toArray(), an_src_pos, ao_array_dest, an_dest_pos, an_length);
 	}
 	
 	/**
@@ -3390,9 +3388,7 @@ public class DalbeTorBaseUtil {
 	 */
 	public static final Object ListToArray(List ao_list_src, Object ao_array_dest) throws IllegalArgumentException, ArrayIndexOutOfBoundsException, NullPointerException {
 		
-		Object lo_array_src = ao_list_src.toArray();
-
-		return arraycopy(lo_array_src, ao_array_dest);
+		return arraycopy(ao_list_src.toArray(), ao_array_dest);
 	}	
 	
 	/**
@@ -3869,10 +3865,10 @@ public class DalbeTorBaseUtil {
 				String ls_vendedor_informacao[] = VeSString.Split(ls_transacao_vendedor, ';');
 				
 				Vendedor lo_vendedor = new Vendedor();
-				lo_vendedor.is_vendedor = ls_vendedor_informacao[0].trim();
-				lo_vendedor.is_venda_codigo = ls_vendedor_informacao[1].trim(); // campo de Código de Venda
-				lo_vendedor.is_pagamento_codigo = ls_vendedor_informacao[2].trim(); // campo de Código de Pagamento
-				lo_vendedor.is_transacao_codigo = ls_vendedor_informacao[3].trim(); // campo de Código de Transação
+				lo_vendedor.is_vendedor = ls_vendedor_informacao[TRANSACAO_VENDEDOR].trim();
+				lo_vendedor.is_venda_codigo = ls_vendedor_informacao[TRANSACAO_VENDEDOR_VENDA_CODIGO].trim(); // campo de Código de Venda
+				lo_vendedor.is_pagamento_codigo = ls_vendedor_informacao[TRANSACAO_VENDEDOR_PAGAMENTO_CODIGO].trim(); // campo de Código de Pagamento
+				lo_vendedor.is_transacao_codigo = ls_vendedor_informacao[TRANSACAO_VENDEDOR_TRANSACAO_CODIGO].trim(); // campo de Código de Transação
 				
 				// Passo 1 - Populando a lista de vendedores...
 				if(VendedorGet(lo_vendedor.is_vendedor) == null) {
@@ -3885,7 +3881,7 @@ public class DalbeTorBaseUtil {
 				
 				// Passo 2 - Populando a lista de subvendedores...
 				Subvendedor lo_subvendedor = new Subvendedor();
-				lo_subvendedor.is_subvendedor = ls_vendedor_informacao[4].trim();
+				lo_subvendedor.is_subvendedor = ls_vendedor_informacao[TRANSACAO_VENDEDOR_SUBVENDEDOR].trim();
 				
 				if(lo_vendedor.SubvendedorGet(lo_subvendedor.is_subvendedor) == null)
 					lo_vendedor.io_lst_subvendedor.add(lo_subvendedor);
@@ -3898,11 +3894,11 @@ public class DalbeTorBaseUtil {
 					lo_subvendedor.io_lst_itens = new ArrayList<SubvendedorItem>();
 				
 				SubvendedorItem lo_item = new SubvendedorItem();
-				lo_item.is_produto = ls_vendedor_informacao[5].trim();
-				lo_item.is_descricao = ls_vendedor_informacao[6].trim();
-				lo_item.in_valor = new VeSDecimal(ls_vendedor_informacao[7].trim());
-				lo_item.in_taxa_valor = new VeSDecimal(ls_vendedor_informacao[10].trim());
-				lo_item.in_taxa_percentual = new VeSDecimal(ls_vendedor_informacao[11].trim());
+				lo_item.is_produto = ls_vendedor_informacao[TRANSACAO_VENDEDOR_PRODUTO].trim();
+				lo_item.is_descricao = ls_vendedor_informacao[TRANSACAO_VENDEDOR_DESCRICAO].trim();
+				lo_item.in_valor = new VeSDecimal(ls_vendedor_informacao[TRANSACAO_VENDEDOR_VALOR].trim());
+				lo_item.in_taxa_valor = new VeSDecimal(ls_vendedor_informacao[TRANSACAO_VENDEDOR_TAXA_VALOR].trim());
+				lo_item.in_taxa_percentual = new VeSDecimal(ls_vendedor_informacao[TRANSACAO_VENDEDOR_TAXA_PERCENTUAL].trim());
 				
 				lo_subvendedor.in_valor_correspondente = lo_item.in_valor.add(lo_item.in_taxa_valor).add(lo_item.in_taxa_percentual);
 				
