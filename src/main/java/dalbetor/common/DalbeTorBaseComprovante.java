@@ -8354,12 +8354,12 @@ public static final String SS_CIELO_4106_CARTAO_CREDITO_A_VISTA_COM_CONVERSAO_DE
 
   public static String ComprovanteInicioSet(String as_cupom, String as_cnpj_cpf)
   {
-    return VeSString.Replace(as_cupom, "/\\/\\/\\/\\/\\/\\/\\/\\ Destaxa /\\/\\/\\/\\/\\/\\/\\/\\\r\n", VeSString.Replace("<CPF_CNPJ>\r\n", "<CPF_CNPJ>", VeSString.Align(" " + VeSString.Trim(as_cnpj_cpf) + " ", 38, 3, "/\\")));
+    return VeSString.Replace(as_cupom, "/\\/\\/\\/\\/\\/\\/\\/\\ Destaxa /\\/\\/\\/\\/\\/\\/\\/\\\r\n", VeSString.Replace("<CPF_CNPJ>\r\n", "<CPF_CNPJ>", VeSString.Align(" " + VeSString.Trim(as_cnpj_cpf) + " ", sn_colunas, 3, "/\\")));
   }
 
   public static String ComprovanteFinalSet(String as_cupom, VeSInteger an_codigo_dalbetor)
   {
-    return VeSString.Replace(as_cupom, "/\\/\\/\\/\\/\\/\\/\\/\\ Destaxa /\\/\\/\\/\\/\\/\\/\\/\\\r\n", VeSString.Replace("<CODIGO_ORIGINAL>\r\n", "<CODIGO_ORIGINAL>", VeSString.Align(" Destaxa " + (an_codigo_dalbetor != null ? VeSString.Trim(an_codigo_dalbetor.toString()) + " " : ""), 38, 3, "/\\")));
+    return VeSString.Replace(as_cupom, "/\\/\\/\\/\\/\\/\\/\\/\\ Destaxa /\\/\\/\\/\\/\\/\\/\\/\\\r\n", VeSString.Replace("<CODIGO_ORIGINAL>\r\n", "<CODIGO_ORIGINAL>", VeSString.Align(" Destaxa " + (an_codigo_dalbetor != null ? VeSString.Trim(an_codigo_dalbetor.toString()) + " " : ""), sn_colunas, 3, "/\\")));
   }
 
   public static final String ComprovanteCabecalhoRodapeSet(String as_comprovante, String as_cnpj_cpf, VeSInteger an_sequencial)
