@@ -1264,25 +1264,25 @@ public final class DalbeTorValorLojaParametroConfiguracao extends VeSXmlConfigur
             } else {
                 String ls_segmento;
                 switch (in_segmento_atividade == null ? 0 : in_segmento_atividade.intValue()) {
-                    case 1:
+                    case DalbeTorBaseUtil.CONTA_SEGMENTO_PREFEITURA:
                         ls_segmento = "Prefeituras.\n";
                         break;
-                    case 2:
+                    case DalbeTorBaseUtil.CONTA_SEGMENTO_SANEAMENTO:
                         ls_segmento = "Saneamento.\n";
                         break;
-                    case 3:
+                    case DalbeTorBaseUtil.CONTA_SEGMENTO_ENERGIA_GAS:
                         ls_segmento = "Energia Elétrica ou Gás.\n";
                         break;
-                    case 4:
+                    case DalbeTorBaseUtil.CONTA_SEGMENTO_TELECOMUNICACAO:
                         ls_segmento = "Telecomunicações.\n";
                         break;
-                    case 5:
+                    case DalbeTorBaseUtil.CONTA_SEGMENTO_GOVERNO:
                         ls_segmento = "Órgãos Governamentais.\n";
                         break;
-                    case 6:
+                    case DalbeTorBaseUtil.CONTA_SEGMENTO_OUTROS:
                         ls_segmento = "Outros.\n";
                         break;
-                    case 9:
+                    case DalbeTorBaseUtil.CONTA_SEGMENTO_BANCO:
                         ls_segmento = "Banco.\n";
                         break;
                     default:

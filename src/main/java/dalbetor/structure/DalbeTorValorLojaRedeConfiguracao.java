@@ -2347,7 +2347,7 @@ public final class DalbeTorValorLojaRedeConfiguracao extends VeSXmlConfiguration
 		{
 			for(int ln_1 = 0; ln_1 < this.io_hardware_cipher.length; ln_1 ++)
 			{
-				if(this.io_hardware_cipher[ln_1].in_criptografia_tipo.intValue() == 3 || this.io_hardware_cipher[ln_1].in_criptografia_tipo.intValue() == 2)
+				if(this.io_hardware_cipher[ln_1].in_criptografia_tipo.intValue() == DalbeTorBaseUtil.CRYPTOGRAPH_MODE_DUKPT_3DES || this.io_hardware_cipher[ln_1].in_criptografia_tipo.intValue() == DalbeTorBaseUtil.CRYPTOGRAPH_MODE_DUKPT_DES)
 				{
 					lo_wk = this.io_hardware_cipher[ln_1];
 					break;
@@ -2606,9 +2606,9 @@ public final class DalbeTorValorLojaRedeConfiguracao extends VeSXmlConfiguration
 						sb.append(	"<in_contactless_type_elo type=\"COMBOBOX\" label=\"Tipo de cartão AID Elo: \""); 
 						sb.append(																						" items=\";PP Version Depend;VISA qVSDC;Discover D-PAS EMV\""); 
 						sb.append(																						" values=\";");
-						sb.append(99); 
-						sb.append(														";"+ 2);
-						sb.append(														";"+ 8);
+						sb.append(DalbeTorBaseUtil.TIPO_CARTAO_CONTACTLESS_PPVERSIONDEPEND); 
+						sb.append(														";"+ DalbeTorBaseUtil.TIPO_CARTAO_CONTACTLESS_VISAQVSDC);
+						sb.append(														";"+ DalbeTorBaseUtil.TIPO_CARTAO_CONTACTLESS_DISCOVERDPASSEMV);
 						sb.append("\"");
 						sb.append(	"></in_contactless_type_elo>");
 					sb.append(	"</XMLCartaoPane>");
@@ -3053,15 +3053,15 @@ public final class DalbeTorValorLojaRedeConfiguracao extends VeSXmlConfiguration
 							sb.append(	"<ib_contactless type=\"CHECKBOX\" label=\"Habilitar CTLS\" options=\";true\"></ib_contactless>");
 							// definie os tipos de cartões que podem ser utilizados no pagamento.
 							sb.append(	"<in_contactless_type type=\"COMBOBOX\" label=\"Tipo de cartão: \" items=\";Não suporta;VISA MSD;VISA qVSDC;Mastercard PayPass MagStrip;Mastercard PayPass M/Chip;Amex Expresspay MagStrip;Amex Expresspay EMV;Contactless Pure;Discover D-PAS EMV\" values=\";");
-							sb.append(	0);
-							sb.append(	";"+ 1);
-							sb.append(	";"+ 2);
-							sb.append(	";"+ 3);
-							sb.append(	";"+ 4);
-							sb.append(	";"+ 5);
-							sb.append(	";"+ 6);
-							sb.append(	";"+ 7);
-							sb.append(	";"+ 8);
+							sb.append(	DalbeTorBaseUtil.TIPO_CARTAO_CONTACTLESS_UNSUPORTED);
+							sb.append(	";"+ DalbeTorBaseUtil.TIPO_CARTAO_CONTACTLESS_VISAMSD);
+							sb.append(	";"+ DalbeTorBaseUtil.TIPO_CARTAO_CONTACTLESS_VISAQVSDC);
+							sb.append(	";"+ DalbeTorBaseUtil.TIPO_CARTAO_CONTACTLESS_PAYPASSMAGSTRIPE);
+							sb.append(	";"+ DalbeTorBaseUtil.TIPO_CARTAO_CONTACTLESS_PAYPASSMCHIP);
+							sb.append(	";"+ DalbeTorBaseUtil.TIPO_CARTAO_CONTACTLESS_EXPRESSPAYMAGSTRIPE);
+							sb.append(	";"+ DalbeTorBaseUtil.TIPO_CARTAO_CONTACTLESS_EXPRESSPAYEMV);
+							sb.append(	";"+ DalbeTorBaseUtil.TIPO_CARTAO_CONTACTLESS_PURE);
+							sb.append(	";"+ DalbeTorBaseUtil.TIPO_CARTAO_CONTACTLESS_DISCOVERDPASSEMV);
 							sb.append("\"></in_contactless_type>");
 							sb.append(	"<in_codigo_totalizador type=\"TEXTFIELD\" label=\"Totalizador:\"  size=\"100\"></in_codigo_totalizador>");
 						sb.append(	"</XMLContactlessGroup>");
@@ -3432,15 +3432,15 @@ public final class DalbeTorValorLojaRedeConfiguracao extends VeSXmlConfiguration
 				sb.append(	"<in_codigo_mascara type=\"COMBOBOX\" label=\"Mascara: \" position=\"365;10\" size=\"96\" "); 
 				sb.append(													" items=\";Alfanumerico;Data;Valor;CPF;Telefone;Mascarado;Numerico;CNPJ;COD.BARRAS\"");
 				sb.append(													" values=\";");
-				sb.append(					0); 
-				sb.append(									";"+ 1);
-				sb.append(									";"+ 2);
-				sb.append(									";"+ 3);
-				sb.append(									";"+ 4);
-				sb.append(									";"+ 5);
-				sb.append(									";"+ 6);
-				sb.append(									";"+ 7);
-				sb.append(									";"+ 8);
+				sb.append(					DalbeTorBaseUtil.TIPO_MASCARA_ALFANUMERICO); 
+				sb.append(									";"+ DalbeTorBaseUtil.TIPO_MASCARA_DATA);
+				sb.append(									";"+ DalbeTorBaseUtil.TIPO_MASCARA_VALOR);
+				sb.append(									";"+ DalbeTorBaseUtil.TIPO_MASCARA_CPF);
+				sb.append(									";"+ DalbeTorBaseUtil.TIPO_MASCARA_TELEFONE);
+				sb.append(									";"+ DalbeTorBaseUtil.TIPO_MASCARA_MASCARADO);
+				sb.append(									";"+ DalbeTorBaseUtil.TIPO_MASCARA_NUMERICO);
+				sb.append(									";"+ DalbeTorBaseUtil.TIPO_MASCARA_CNPJ);
+				sb.append(									";"+ DalbeTorBaseUtil.TIPO_MASCARA_CODIGO_BARRAS);
 				sb.append("\"></in_codigo_mascara>");
 				// tamanho mínimo para a mensagem
 				sb.append(	"<in_tamanho_minimo type=\"TEXTFIELD\" label=\"Tam. minimo: \" options=\";4;;\" position=\"405;45\"  size=\"50\"></in_tamanho_minimo>");
