@@ -241,8 +241,8 @@ public final class DalbeTorConfiguracaoTerminal extends VeSXmlConfiguration
     return is_client_identifier;
 }
   
-  public void ComunicacaoIdentificacaoSet (String as_xml) {
-    this.is_client_identifier = as_xml;
+  public void ComunicacaoIdentificacaoSet (String as_client_identifier) {
+    this.is_client_identifier = as_client_identifier;
   }
   
   public String XmlComunicacaoGet () {
@@ -264,8 +264,8 @@ public final class DalbeTorConfiguracaoTerminal extends VeSXmlConfiguration
     super(as_xml);
   }
 
-  public DalbeTorConfiguracaoTerminal (boolean al_loadxml) throws VBIXmlException {
-    super(al_loadxml);
+  public DalbeTorConfiguracaoTerminal (boolean ab_loadxml) throws VBIXmlException {
+    super(ab_loadxml);
   }
   
   @Override
@@ -334,8 +334,8 @@ public final class DalbeTorConfiguracaoTerminal extends VeSXmlConfiguration
       super(true);
     }
     
-    public Endereco (boolean al_loadxml) throws VBIXmlException {
-      super(al_loadxml);
+    public Endereco (boolean ab_loadxml) throws VBIXmlException {
+      super(ab_loadxml);
     }
   } // public class Endereco extends VSPagueConfiguracaoEndereco implements Serializable
   

@@ -232,9 +232,9 @@ public final class DalbeTorValorLojaRedeConfiguracao extends VeSXmlConfiguration
 			return tagOpcionalContactless;
 		}
 		
-		public void setEnableTagOpcionalContactless(Boolean as_ib)
+		public void setEnableTagOpcionalContactless(Boolean ab_tag_opcional_contactless)
 		{
-			this.tagOpcionalContactless = as_ib;
+			this.tagOpcionalContactless = ab_tag_opcional_contactless;
 		}
 
 		/**
@@ -1130,20 +1130,20 @@ public final class DalbeTorValorLojaRedeConfiguracao extends VeSXmlConfiguration
 		@Override
 		public Object clone()
 		{
-			Chip ll_chip = null;
+			Chip lo_chip = null;
 
 			// tente executar o clone para a classe.
 			// ao falhar o processo ocorreu um erro interno no sistema.
 			try
 			{
-				ll_chip = (Chip)super.clone();
+				lo_chip = (Chip)super.clone();
 			}
 			catch (CloneNotSupportedException ee)
 			{
 				throw new InternalError("Não foi possível clonar o objeto "+ getClass().getSimpleName() +".");
 			}
 
-			return ll_chip;
+			return lo_chip;
 		}
 	}
 
@@ -2385,14 +2385,14 @@ public final class DalbeTorValorLojaRedeConfiguracao extends VeSXmlConfiguration
 	@Override
 	public String toString()
 	{
-		String is_token = "Configurações da Rede " + this.is_rede + "."+ "\n";
-		is_token += "Versão da Rede " + this.is_rede_versao + "."+ "\n";
-		is_token += "Estabelecimento : " + this.is_estabelecimento+ "\n";
-		is_token += "Loja : " + this.is_loja+ "\n";
-		is_token += "Versão : " + this.io_configuracao.id_tabela_versao+ "\n";
-		is_token += "Identificação : " + this.io_configuracao.is_identificacao+ "\n";
-		is_token += "Terminal : " + this.io_configuracao.is_identificacao_terminal;
-		return is_token;
+		String ls_descricao = "Configurações da Rede " + this.is_rede + "."+ "\n";
+		ls_descricao += "Versão da Rede " + this.is_rede_versao + "."+ "\n";
+		ls_descricao += "Estabelecimento : " + this.is_estabelecimento+ "\n";
+		ls_descricao += "Loja : " + this.is_loja+ "\n";
+		ls_descricao += "Versão : " + this.io_configuracao.id_tabela_versao+ "\n";
+		ls_descricao += "Identificação : " + this.io_configuracao.is_identificacao+ "\n";
+		ls_descricao += "Terminal : " + this.io_configuracao.is_identificacao_terminal;
+		return ls_descricao;
 	}
 
 	public DalbeTorValorLojaRedeConfiguracao.Configuracao newConfiguracao()
