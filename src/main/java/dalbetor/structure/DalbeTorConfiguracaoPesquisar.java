@@ -958,7 +958,7 @@ public class DalbeTorConfiguracaoPesquisar {
 	    for (int ln_index = 0; ln_index < this.in_bits_index.length; ln_index++)
 	    {
 	    	lo_combinacao.Add(
-	        	this.io_cfg_data.io_cfg_parametro[this.in_bits_index[ln_index][0]].io_valor_loja_bits[this.in_bits_index[ln_index][1]].is_rede, 0, //BITs
+	        	this.io_cfg_data.io_cfg_parametro[this.in_bits_index[ln_index][0]].io_valor_loja_bits[this.in_bits_index[ln_index][1]].is_rede, DalbeTorConfiguracaoCombinacao.NIVEL_BITS, //BITs
 	            this.io_cfg_data.io_cfg_parametro[this.in_bits_index[ln_index][0]].io_valor_loja_bits[this.in_bits_index[ln_index][1]].io_fluxos[this.in_bits_index[ln_index][2]].ultimos_4digitos.ib_collect
 	        );
 	    }
@@ -970,7 +970,7 @@ public class DalbeTorConfiguracaoPesquisar {
 	        for (int ln_index = 0; ln_index < this.in_rede_index.length; ln_index++)
 	        {
 	        	lo_combinacao.Add(
-	                this.io_cfg_data.io_cfg_parametro[this.in_rede_index[ln_index]].io_valor_loja_rede.is_rede, 1,
+	                this.io_cfg_data.io_cfg_parametro[this.in_rede_index[ln_index]].io_valor_loja_rede.is_rede, DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS,
 	                Boolean.FALSE
 	            );
 	        }
@@ -980,7 +980,7 @@ public class DalbeTorConfiguracaoPesquisar {
 	        for (int ln_index = 0; ln_index < this.in_parametro_index.length; ln_index++)
 	        {
 	        	lo_combinacao.Add(
-	                this.io_cfg_data.io_cfg_parametro[this.in_parametro_index[ln_index][0]].io_valor_loja_parametro[this.in_parametro_index[ln_index][1]].is_rede, 1,
+	                this.io_cfg_data.io_cfg_parametro[this.in_parametro_index[ln_index][0]].io_valor_loja_parametro[this.in_parametro_index[ln_index][1]].is_rede, DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS,
 	                "Digitado".equals(this.io_transaction.TransacaoCartaoGet().is_entrada)
 	                ? (this.io_cfg_data.io_cfg_parametro[this.in_parametro_index[ln_index][0]].io_valor_loja_parametro[this.in_parametro_index[ln_index][1]].ib_cartao_digitado_4ultimos_digitar == null
 	                || this.io_cfg_data.io_cfg_parametro[this.in_parametro_index[ln_index][0]].io_valor_loja_parametro[this.in_parametro_index[ln_index][1]].ib_cartao_digitado_4ultimos_digitar.booleanValue())
@@ -1075,7 +1075,7 @@ public class DalbeTorConfiguracaoPesquisar {
 	    for (int ln_index = 0; ln_index < this.in_bits_index.length; ln_index++)
 	    {
 	    	lo_combinacao.Add(
-	        	this.io_cfg_data.io_cfg_parametro[this.in_bits_index[ln_index][0]].io_valor_loja_bits[this.in_bits_index[ln_index][1]].is_rede, 0, //BITs
+	        	this.io_cfg_data.io_cfg_parametro[this.in_bits_index[ln_index][0]].io_valor_loja_bits[this.in_bits_index[ln_index][1]].is_rede, DalbeTorConfiguracaoCombinacao.NIVEL_BITS, //BITs
 	            this.io_cfg_data.io_cfg_parametro[this.in_bits_index[ln_index][0]].io_valor_loja_bits[this.in_bits_index[ln_index][1]].io_fluxos[this.in_bits_index[ln_index][2]].cartao_validade.ib_collect
 	        );
 	    }
@@ -1085,7 +1085,7 @@ public class DalbeTorConfiguracaoPesquisar {
 	        for (int ln_index = 0; ln_index < this.in_parametro_index.length; ln_index++)
 	        {
 	        	lo_combinacao.Add(
-	                this.io_cfg_data.io_cfg_parametro[this.in_parametro_index[ln_index][0]].io_valor_loja_parametro[this.in_parametro_index[ln_index][1]].is_rede, 1,
+	                this.io_cfg_data.io_cfg_parametro[this.in_parametro_index[ln_index][0]].io_valor_loja_parametro[this.in_parametro_index[ln_index][1]].is_rede, DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS,
 	                "Circuito Integrado".equals(this.io_transaction.TransacaoCartaoGet().is_entrada)
 	                ? this.io_cfg_data.io_cfg_parametro[this.in_parametro_index[ln_index][0]].io_valor_loja_parametro[this.in_parametro_index[ln_index][1]].ib_cartao_chip_validade_digitar
 	                : "Magnético".equals(this.io_transaction.TransacaoCartaoGet().is_entrada)
@@ -1095,14 +1095,14 @@ public class DalbeTorConfiguracaoPesquisar {
 	        }
 			if (this.ContaPagamentoDinheiro())
 			{
-				lo_combinacao.Add(DalbeTorBaseUtil.TRANSACAO_REDE_REDECARD, 1, Boolean.FALSE);
+				lo_combinacao.Add(DalbeTorBaseUtil.TRANSACAO_REDE_REDECARD, DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS, Boolean.FALSE);
 			}
 	    }
 	    else 
 	        for (int ln_index = 0; ln_index < this.in_rede_index.length; ln_index++)
 	        {
 	        	lo_combinacao.Add(
-	                this.io_cfg_data.io_cfg_parametro[this.in_rede_index[ln_index]].io_valor_loja_rede.is_rede, 1,
+	                this.io_cfg_data.io_cfg_parametro[this.in_rede_index[ln_index]].io_valor_loja_rede.is_rede, DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS,
 	                Boolean.TRUE
 	            );
 	        }
@@ -1452,10 +1452,10 @@ public class DalbeTorConfiguracaoPesquisar {
 				io_bits_index_manager.ArrayIndexLoop(new ArrayIntIndexLoopInteraction(){
 					protected void InteractionExecute(int an_interaction_counter, int []an_index, Map ao_mp_variables) throws DalbeTorConfiguracaoPesquisarException{
 						//acumula combinação
-						lo_combinacao_interseccao.Add(io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_rede.is_rede, 0, io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_bits[an_index[1]].ib_parametro_obrigatorio_usar);
+						lo_combinacao_interseccao.Add(io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_rede.is_rede, DalbeTorConfiguracaoCombinacao.NIVEL_BITS, io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_bits[an_index[1]].ib_parametro_obrigatorio_usar);
 
 						//produtos a usar
-						lo_combinacao_produto.Add(io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_rede.is_rede, 0, DalbeTorBaseUtil.ProdutoGet(io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_bits[an_index[1]]));
+						lo_combinacao_produto.Add(io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_rede.is_rede, DalbeTorConfiguracaoCombinacao.NIVEL_BITS, DalbeTorBaseUtil.ProdutoGet(io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_bits[an_index[1]]));
 
 					}
 				}, true
@@ -1470,14 +1470,14 @@ public class DalbeTorConfiguracaoPesquisar {
 						io_parametro_index_manager.ArrayIndexLoop(new ArrayIntIndexLoopInteraction(){
 							protected void InteractionExecute(int an_interaction_counter, int []an_index, Map ao_mp_variables) throws DalbeTorConfiguracaoPesquisarException{
 								//se não tiver produto associado pode ser processado normalmente pois operações como IATA não requerem obrigatoriamente a presença de um produto, como ocorre nas operações de pagamento
-								if(lo_combinacao_interseccao.Contains(io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_rede.is_rede, 0, Boolean.TRUE) && io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_parametro[an_index[1]].is_produto != null){
+								if(lo_combinacao_interseccao.Contains(io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_rede.is_rede, DalbeTorConfiguracaoCombinacao.NIVEL_BITS, Boolean.TRUE) && io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_parametro[an_index[1]].is_produto != null){
 									//existe bit sem produto na rede ou bit com o mesmo produto do parâmetro
 									if(
-										lo_combinacao_produto.Contains(io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_rede.is_rede, 0, null) ||
-										lo_combinacao_produto.Contains(io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_rede.is_rede, 0, io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_parametro[an_index[1]].is_produto)
+										lo_combinacao_produto.Contains(io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_rede.is_rede, DalbeTorConfiguracaoCombinacao.NIVEL_BITS, null) ||
+										lo_combinacao_produto.Contains(io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_rede.is_rede, DalbeTorConfiguracaoCombinacao.NIVEL_BITS, io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_parametro[an_index[1]].is_produto)
 									){
 										//acumula
-										lo_combinacao_produto.Add(io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_rede.is_rede, 1, io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_parametro[an_index[1]].is_produto);
+										lo_combinacao_produto.Add(io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_rede.is_rede, DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS, io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_parametro[an_index[1]].is_produto);
 									}
 									else{
 										IndexDrop();
@@ -1512,7 +1512,7 @@ public class DalbeTorConfiguracaoPesquisar {
 										*/
 										DalbeTorBaseUtil.ProdutoGet(io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_bits[an_index[1]]) != null ?
 											//procura bit associado (procura por produto)
-											!lo_combinacao_produto.Contains(io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_rede.is_rede, 1, DalbeTorBaseUtil.ProdutoGet(io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_bits[an_index[1]])) &&
+											!lo_combinacao_produto.Contains(io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_rede.is_rede, DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS, DalbeTorBaseUtil.ProdutoGet(io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_bits[an_index[1]])) &&
 											//verifica propriedade obrigatório usar parâmetro
 											(io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_bits[an_index[1]].ib_parametro_obrigatorio_usar == null || io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_bits[an_index[1]].ib_parametro_obrigatorio_usar.booleanValue())
 
@@ -2553,11 +2553,11 @@ public class DalbeTorConfiguracaoPesquisar {
 		final DalbeTorConfiguracaoColetaCombinacao lo_combinacao = new DalbeTorConfiguracaoColetaCombinacao(this.in_rede_index, this.io_cfg_data);
 		
 		for (int ln_index = 0; ln_index < this.in_bits_index.length; ln_index++) {
-			lo_combinacao.Add(this.io_cfg_data.io_cfg_parametro[this.in_bits_index[ln_index][0]].io_valor_loja_bits[this.in_bits_index[ln_index][1]].is_rede, 0, this.io_cfg_data.io_cfg_parametro[this.in_bits_index[ln_index][0]].io_valor_loja_bits[this.in_bits_index[ln_index][1]].io_fluxos[this.in_bits_index[ln_index][2]].numero_autorizacao.ib_collect);
+			lo_combinacao.Add(this.io_cfg_data.io_cfg_parametro[this.in_bits_index[ln_index][0]].io_valor_loja_bits[this.in_bits_index[ln_index][1]].is_rede, DalbeTorConfiguracaoCombinacao.NIVEL_BITS, this.io_cfg_data.io_cfg_parametro[this.in_bits_index[ln_index][0]].io_valor_loja_bits[this.in_bits_index[ln_index][1]].io_fluxos[this.in_bits_index[ln_index][2]].numero_autorizacao.ib_collect);
 		}
 		
   	for (int ln_index = 0; ln_index < this.in_parametro_index.length; ln_index++) {
-			lo_combinacao.Add(this.io_cfg_data.io_cfg_parametro[this.in_parametro_index[ln_index][0]].io_valor_loja_parametro[this.in_parametro_index[ln_index][1]].is_rede, 1, this.io_cfg_data.io_cfg_parametro[this.in_parametro_index[ln_index][0]].io_valor_loja_parametro[this.in_parametro_index[ln_index][1]].ib_cancelar);
+			lo_combinacao.Add(this.io_cfg_data.io_cfg_parametro[this.in_parametro_index[ln_index][0]].io_valor_loja_parametro[this.in_parametro_index[ln_index][1]].is_rede, DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS, this.io_cfg_data.io_cfg_parametro[this.in_parametro_index[ln_index][0]].io_valor_loja_parametro[this.in_parametro_index[ln_index][1]].ib_cancelar);
 		}
 		
 		try	{
@@ -2751,12 +2751,12 @@ public class DalbeTorConfiguracaoPesquisar {
 		DalbeTorConfiguracaoColetaCombinacao lo_combinacao = new DalbeTorConfiguracaoColetaCombinacao(in_rede_index,io_cfg_data);
 		for (int ln = 0 ; ln < in_bits_index.length; ln ++)
 			lo_combinacao.Add( io_cfg_data.io_cfg_parametro[in_bits_index[ln][0]].io_valor_loja_bits[in_bits_index[ln][1]].is_rede,
-				0,
+				DalbeTorConfiguracaoCombinacao.NIVEL_BITS,
 				io_cfg_data.io_cfg_parametro[in_bits_index[ln][0]].io_valor_loja_bits[in_bits_index[ln][1]].io_fluxos[in_bits_index[ln][2]].cheque_cmc7.ib_collect);
 
 		for (int ln_index = 0 ; ln_index < in_rede_index.length; ln_index ++)
 			lo_combinacao.Add( io_cfg_data.io_cfg_parametro[in_rede_index[ln_index]].io_valor_loja_rede.is_rede,
-				1,
+				DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS,
 				Boolean.TRUE);
 
 		Object lo_result;
@@ -2779,12 +2779,12 @@ public class DalbeTorConfiguracaoPesquisar {
 		DalbeTorConfiguracaoColetaCombinacao lo_combinacao = new DalbeTorConfiguracaoColetaCombinacao(in_rede_index,io_cfg_data);
 		for (int ln = 0 ; ln < in_bits_index.length; ln ++)
 			lo_combinacao.Add( io_cfg_data.io_cfg_parametro[in_bits_index[ln][0]].io_valor_loja_bits[in_bits_index[ln][1]].is_rede,
-				0,
+				DalbeTorConfiguracaoCombinacao.NIVEL_BITS,
 				io_cfg_data.io_cfg_parametro[in_bits_index[ln][0]].io_valor_loja_bits[in_bits_index[ln][1]].io_fluxos[in_bits_index[ln][2]].cheque_banco.ib_collect);
 
 		for (int ln_index = 0 ; ln_index < in_rede_index.length; ln_index ++)
 			lo_combinacao.Add( io_cfg_data.io_cfg_parametro[in_rede_index[ln_index]].io_valor_loja_rede.is_rede,
-				1,
+				DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS,
 				Boolean.TRUE);
 
 		Object lo_result;
@@ -2807,12 +2807,12 @@ public class DalbeTorConfiguracaoPesquisar {
 		DalbeTorConfiguracaoColetaCombinacao lo_combinacao = new DalbeTorConfiguracaoColetaCombinacao(in_rede_index,io_cfg_data);
 		for (int ln = 0 ; ln < in_bits_index.length; ln ++)
 			lo_combinacao.Add( io_cfg_data.io_cfg_parametro[in_bits_index[ln][0]].io_valor_loja_bits[in_bits_index[ln][1]].is_rede,
-				0,
+				DalbeTorConfiguracaoCombinacao.NIVEL_BITS,
 				io_cfg_data.io_cfg_parametro[in_bits_index[ln][0]].io_valor_loja_bits[in_bits_index[ln][1]].io_fluxos[in_bits_index[ln][2]].cheque_agencia.ib_collect);
 
 		for (int ln_index = 0 ; ln_index < in_rede_index.length; ln_index ++)
 			lo_combinacao.Add( io_cfg_data.io_cfg_parametro[in_rede_index[ln_index]].io_valor_loja_rede.is_rede,
-				1,
+				DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS,
 				Boolean.TRUE);
 
 		Object lo_result;
@@ -2835,12 +2835,12 @@ public class DalbeTorConfiguracaoPesquisar {
 		DalbeTorConfiguracaoColetaCombinacao lo_combinacao = new DalbeTorConfiguracaoColetaCombinacao(in_rede_index,io_cfg_data);
 		for (int ln = 0 ; ln < in_bits_index.length; ln ++)
 			lo_combinacao.Add( io_cfg_data.io_cfg_parametro[in_bits_index[ln][0]].io_valor_loja_bits[in_bits_index[ln][1]].is_rede,
-				0,
+				DalbeTorConfiguracaoCombinacao.NIVEL_BITS,
 				io_cfg_data.io_cfg_parametro[in_bits_index[ln][0]].io_valor_loja_bits[in_bits_index[ln][1]].io_fluxos[in_bits_index[ln][2]].cheque_numero.ib_collect);
 
 		for (int ln_index = 0 ; ln_index < in_rede_index.length; ln_index ++)
 			lo_combinacao.Add( io_cfg_data.io_cfg_parametro[in_rede_index[ln_index]].io_valor_loja_rede.is_rede,
-				1,
+				DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS,
 				Boolean.TRUE);
 
 		Object lo_result;
@@ -2863,12 +2863,12 @@ public class DalbeTorConfiguracaoPesquisar {
 		DalbeTorConfiguracaoColetaCombinacao lo_combinacao = new DalbeTorConfiguracaoColetaCombinacao(in_rede_index,io_cfg_data);
 		for (int ln = 0 ; ln < in_bits_index.length; ln ++)
 			lo_combinacao.Add( io_cfg_data.io_cfg_parametro[in_bits_index[ln][0]].io_valor_loja_bits[in_bits_index[ln][1]].is_rede,
-				0,
+				DalbeTorConfiguracaoCombinacao.NIVEL_BITS,
 				io_cfg_data.io_cfg_parametro[in_bits_index[ln][0]].io_valor_loja_bits[in_bits_index[ln][1]].io_fluxos[in_bits_index[ln][2]].cheque_numero_inicial.ib_collect);
 
 		for (int ln_index = 0 ; ln_index < in_rede_index.length; ln_index ++)
 			lo_combinacao.Add( io_cfg_data.io_cfg_parametro[in_rede_index[ln_index]].io_valor_loja_rede.is_rede,
-				1,
+				DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS,
 				Boolean.TRUE);
 
 		Object lo_result;
@@ -2891,12 +2891,12 @@ public class DalbeTorConfiguracaoPesquisar {
 		DalbeTorConfiguracaoColetaCombinacao lo_combinacao = new DalbeTorConfiguracaoColetaCombinacao(in_rede_index,io_cfg_data);
 		for (int ln = 0 ; ln < in_bits_index.length; ln ++)
 			lo_combinacao.Add( io_cfg_data.io_cfg_parametro[in_bits_index[ln][0]].io_valor_loja_bits[in_bits_index[ln][1]].is_rede,
-				0,
+				DalbeTorConfiguracaoCombinacao.NIVEL_BITS,
 				io_cfg_data.io_cfg_parametro[in_bits_index[ln][0]].io_valor_loja_bits[in_bits_index[ln][1]].io_fluxos[in_bits_index[ln][2]].cheque_conta.ib_collect);
 
 		for (int ln_index = 0 ; ln_index < in_rede_index.length; ln_index ++)
 			lo_combinacao.Add( io_cfg_data.io_cfg_parametro[in_rede_index[ln_index]].io_valor_loja_rede.is_rede,
-				1,
+				DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS,
 				Boolean.TRUE);
 
 		Object lo_result;
@@ -2919,12 +2919,12 @@ public class DalbeTorConfiguracaoPesquisar {
 		DalbeTorConfiguracaoColetaCombinacao lo_combinacao = new DalbeTorConfiguracaoColetaCombinacao(in_rede_index,io_cfg_data);
 		for (int ln = 0 ; ln < in_bits_index.length; ln ++)
 			lo_combinacao.Add( io_cfg_data.io_cfg_parametro[in_bits_index[ln][0]].io_valor_loja_bits[in_bits_index[ln][1]].is_rede,
-				0,
+				DalbeTorConfiguracaoCombinacao.NIVEL_BITS,
 				io_cfg_data.io_cfg_parametro[in_bits_index[ln][0]].io_valor_loja_bits[in_bits_index[ln][1]].io_fluxos[in_bits_index[ln][2]].cheque_vencimento.ib_collect);
 
 		for (int ln_index = 0 ; ln_index < in_rede_index.length; ln_index ++)
 			lo_combinacao.Add( io_cfg_data.io_cfg_parametro[in_rede_index[ln_index]].io_valor_loja_rede.is_rede,
-				1,
+				DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS,
 				Boolean.TRUE);
 
 		Object lo_result;
@@ -2947,12 +2947,12 @@ public class DalbeTorConfiguracaoPesquisar {
 		DalbeTorConfiguracaoColetaCombinacao lo_combinacao = new DalbeTorConfiguracaoColetaCombinacao(in_rede_index,io_cfg_data);
 		for (int ln = 0 ; ln < in_bits_index.length; ln ++)
 			lo_combinacao.Add( io_cfg_data.io_cfg_parametro[in_bits_index[ln][0]].io_valor_loja_bits[in_bits_index[ln][1]].is_rede,
-				0,
+				DalbeTorConfiguracaoCombinacao.NIVEL_BITS,
 				io_cfg_data.io_cfg_parametro[in_bits_index[ln][0]].io_valor_loja_bits[in_bits_index[ln][1]].io_fluxos[in_bits_index[ln][2]].cheque_quantidade.ib_collect);
 
 		for (int ln_index = 0 ; ln_index < in_rede_index.length; ln_index ++)
 			lo_combinacao.Add( io_cfg_data.io_cfg_parametro[in_rede_index[ln_index]].io_valor_loja_rede.is_rede,
-				1,
+				DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS,
 				Boolean.TRUE);
 
 		Object lo_result;
@@ -2975,12 +2975,12 @@ public class DalbeTorConfiguracaoPesquisar {
 		DalbeTorConfiguracaoColetaCombinacao lo_combinacao = new DalbeTorConfiguracaoColetaCombinacao(in_rede_index,io_cfg_data);
 		for (int ln = 0 ; ln < in_bits_index.length; ln ++)
 			lo_combinacao.Add( io_cfg_data.io_cfg_parametro[in_bits_index[ln][0]].io_valor_loja_bits[in_bits_index[ln][1]].is_rede,
-				0,
+				DalbeTorConfiguracaoCombinacao.NIVEL_BITS,
 				io_cfg_data.io_cfg_parametro[in_bits_index[ln][0]].io_valor_loja_bits[in_bits_index[ln][1]].io_fluxos[in_bits_index[ln][2]].cheque_valor.ib_collect);
 
 		for (int ln_index = 0 ; ln_index < in_rede_index.length; ln_index ++)
 			lo_combinacao.Add( io_cfg_data.io_cfg_parametro[in_rede_index[ln_index]].io_valor_loja_rede.is_rede,
-				1,
+				DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS,
 				Boolean.TRUE);
 
 		Object lo_result;
@@ -3003,12 +3003,12 @@ public class DalbeTorConfiguracaoPesquisar {
 		DalbeTorConfiguracaoColetaCombinacao lo_combinacao = new DalbeTorConfiguracaoColetaCombinacao(in_rede_index,io_cfg_data);
 		for (int ln = 0 ; ln < in_bits_index.length; ln ++)
 			lo_combinacao.Add( io_cfg_data.io_cfg_parametro[in_bits_index[ln][0]].io_valor_loja_bits[in_bits_index[ln][1]].is_rede,
-				0,
+				DalbeTorConfiguracaoCombinacao.NIVEL_BITS,
 				io_cfg_data.io_cfg_parametro[in_bits_index[ln][0]].io_valor_loja_bits[in_bits_index[ln][1]].io_fluxos[in_bits_index[ln][2]].cheque_numero_final.ib_collect);
 
 		for (int ln_index = 0 ; ln_index < in_rede_index.length; ln_index ++)
 			lo_combinacao.Add( io_cfg_data.io_cfg_parametro[in_rede_index[ln_index]].io_valor_loja_rede.is_rede,
-				1,
+				DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS,
 				Boolean.TRUE);
 
 		Object lo_result;
@@ -3031,12 +3031,12 @@ public class DalbeTorConfiguracaoPesquisar {
 		DalbeTorConfiguracaoColetaCombinacao lo_combinacao = new DalbeTorConfiguracaoColetaCombinacao(in_rede_index,io_cfg_data);
 		for (int ln = 0 ; ln < in_bits_index.length; ln ++)
 			lo_combinacao.Add( io_cfg_data.io_cfg_parametro[in_bits_index[ln][0]].io_valor_loja_bits[in_bits_index[ln][1]].is_rede,
-				0,
+				DalbeTorConfiguracaoCombinacao.NIVEL_BITS,
 				io_cfg_data.io_cfg_parametro[in_bits_index[ln][0]].io_valor_loja_bits[in_bits_index[ln][1]].io_fluxos[in_bits_index[ln][2]].cheque_cpf_cnpj.ib_collect);
 
 		for (int ln_index = 0 ; ln_index < in_rede_index.length; ln_index ++)
 			lo_combinacao.Add( io_cfg_data.io_cfg_parametro[in_rede_index[ln_index]].io_valor_loja_rede.is_rede,
-				1,
+				DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS,
 				Boolean.TRUE);
 
 		Object lo_result;
@@ -3059,12 +3059,12 @@ public class DalbeTorConfiguracaoPesquisar {
 		DalbeTorConfiguracaoColetaCombinacao lo_combinacao = new DalbeTorConfiguracaoColetaCombinacao(in_rede_index,io_cfg_data);
 		for (int ln = 0 ; ln < in_bits_index.length; ln ++)
 			lo_combinacao.Add( io_cfg_data.io_cfg_parametro[in_bits_index[ln][0]].io_valor_loja_bits[in_bits_index[ln][1]].is_rede,
-				0,
+				DalbeTorConfiguracaoCombinacao.NIVEL_BITS,
 				io_cfg_data.io_cfg_parametro[in_bits_index[ln][0]].io_valor_loja_bits[in_bits_index[ln][1]].io_fluxos[in_bits_index[ln][2]].cheque_ddd.ib_collect);
 
 		for (int ln_index = 0 ; ln_index < in_rede_index.length; ln_index ++)
 			lo_combinacao.Add( io_cfg_data.io_cfg_parametro[in_rede_index[ln_index]].io_valor_loja_rede.is_rede,
-				1,
+				DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS,
 				Boolean.TRUE);
 
 		Object lo_result;
@@ -3110,13 +3110,13 @@ public class DalbeTorConfiguracaoPesquisar {
         for (int ln = 0; ln < this.in_bits_index.length; ln++) {
             lo_combinacao.Add(
                     this.io_cfg_data.io_cfg_parametro[this.in_bits_index[ln][0]].io_valor_loja_bits[this.in_bits_index[ln][1]].is_rede,
-                    0,
+                    DalbeTorConfiguracaoCombinacao.NIVEL_BITS,
                     this.io_cfg_data.io_cfg_parametro[this.in_bits_index[ln][0]].io_valor_loja_bits[this.in_bits_index[ln][1]].io_fluxos[this.in_bits_index[ln][2]].cheque_telefone.ib_collect);
         }
         for (int ln_index = 0; ln_index < in_rede_index.length; ln_index++) {
             lo_combinacao.Add(
                     this.io_cfg_data.io_cfg_parametro[this.in_rede_index[ln_index]].io_valor_loja_rede.is_rede,
-                    1,
+                    DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS,
                     Boolean.TRUE);
         }
 
@@ -3139,13 +3139,13 @@ public class DalbeTorConfiguracaoPesquisar {
         for (int ln = 0; ln < this.in_bits_index.length; ln++) {
             lo_combinacao.Add(
                     this.io_cfg_data.io_cfg_parametro[this.in_bits_index[ln][0]].io_valor_loja_bits[this.in_bits_index[ln][1]].is_rede,
-                    0,
+                    DalbeTorConfiguracaoCombinacao.NIVEL_BITS,
                     this.io_cfg_data.io_cfg_parametro[this.in_bits_index[ln][0]].io_valor_loja_bits[this.in_bits_index[ln][1]].io_fluxos[this.in_bits_index[ln][2]].cheque_cmc7_final.ib_collect);
         }
         for (int ln_index = 0; ln_index < in_rede_index.length; ln_index++) {
             lo_combinacao.Add(
                     this.io_cfg_data.io_cfg_parametro[this.in_rede_index[ln_index]].io_valor_loja_rede.is_rede,
-                    1,
+                    DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS,
                     Boolean.TRUE);
         }
 
@@ -3201,7 +3201,7 @@ public class DalbeTorConfiguracaoPesquisar {
                 DalbeTorValorLojaBitsConfiguracao lo_valor_loja_bits = io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_bits[an_index[1]];
                 lo_combinacao.Add(
                         lo_valor_loja_bits.is_rede,
-                        0,
+                        DalbeTorConfiguracaoCombinacao.NIVEL_BITS,
                         lo_valor_loja_bits.io_fluxos[an_index[2]].consultar.ib_collect);
             }
         }, true);
@@ -3212,15 +3212,15 @@ public class DalbeTorConfiguracaoPesquisar {
                 DalbeTorValorLojaParametroConfiguracao lo_valor_loja_parametro = io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_parametro[an_index[1]];
                 lo_combinacao.Add(
                         lo_valor_loja_parametro.is_rede,
-                        1,
+                        DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS,
                         lo_valor_loja_parametro.ib_parcelado_adm_consultar);
                 lo_combinacao.Add(
                         lo_valor_loja_parametro.is_rede,
-                        1,
+                        DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS,
                         lo_valor_loja_parametro.ib_parcelado_loja_consultar);
                 lo_combinacao.Add(
                         lo_valor_loja_parametro.is_rede,
-                        1,
+                        DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS,
                         lo_valor_loja_parametro.ib_endereco_consultar);
             }
         }, true);
@@ -5108,11 +5108,11 @@ public class DalbeTorConfiguracaoPesquisar {
     for (int ln_rede_index : in_rede_index) {
       for (int ln_index = 0; ln_index < io_cfg_data.io_cfg_parametro[ln_rede_index].io_valor_loja_bits.length; ++ln_index) {
         if ((as_tipo_transacao != null && as_tipo_transacao.equals(io_cfg_data.io_cfg_parametro[ln_rede_index].io_valor_loja_bits[ln_index].is_tipo_transacao)) && (as_cartao_entrada != null && as_cartao_entrada.equals(io_cfg_data.io_cfg_parametro[ln_rede_index].io_valor_loja_bits[ln_index].is_cartao_entrada)) && (as_tipo_cartao != null && as_tipo_cartao.equals(io_cfg_data.io_cfg_parametro[ln_rede_index].io_valor_loja_bits[ln_index].is_tipo_cartao))) {
-          lo_combinacao.Add(io_cfg_data.io_cfg_parametro[ln_rede_index].io_valor_loja_rede.is_rede, 0, true);
+          lo_combinacao.Add(io_cfg_data.io_cfg_parametro[ln_rede_index].io_valor_loja_rede.is_rede, DalbeTorConfiguracaoCombinacao.NIVEL_BITS, true);
         }
       }
       
-      lo_combinacao.Add(io_cfg_data.io_cfg_parametro[ln_rede_index].io_valor_loja_rede.is_rede, 1, false);
+      lo_combinacao.Add(io_cfg_data.io_cfg_parametro[ln_rede_index].io_valor_loja_rede.is_rede, DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS, false);
     }
     
     try {
@@ -5183,7 +5183,7 @@ public class DalbeTorConfiguracaoPesquisar {
 								((as_rede.equals(this.ConfiguracaoDataGet().io_cfg_parametro[(this.BitIndexGet())[ln_index][0]].io_valor_loja_bits[(this.BitIndexGet())[ln_index][1]].is_rede))&&
 									 (as_rede_versao.equals(this.ConfiguracaoDataGet().io_cfg_parametro[(this.BitIndexGet())[ln_index][0]].io_valor_loja_bits[(this.BitIndexGet())[ln_index][1]].is_rede_versao))))
 						)
-					lo_combinacao.Add(this.ConfiguracaoDataGet().io_cfg_parametro[(this.BitIndexGet())[ln_index][0]].io_valor_loja_bits[(this.BitIndexGet())[ln_index][1]].is_rede, 0, "Digitado");
+					lo_combinacao.Add(this.ConfiguracaoDataGet().io_cfg_parametro[(this.BitIndexGet())[ln_index][0]].io_valor_loja_bits[(this.BitIndexGet())[ln_index][1]].is_rede, DalbeTorConfiguracaoCombinacao.NIVEL_BITS, "Digitado");
 			} 
 			else if ("Magn\u00e9tico"
 								.equals(this.ConfiguracaoDataGet().io_cfg_parametro[(this.BitIndexGet())[ln_index][0]].io_valor_loja_bits[(this.BitIndexGet())[ln_index][1]].is_cartao_entrada) &&
@@ -5197,7 +5197,7 @@ public class DalbeTorConfiguracaoPesquisar {
 							((as_rede.equals(this.ConfiguracaoDataGet().io_cfg_parametro[(this.BitIndexGet())[ln_index][0]].io_valor_loja_bits[(this.BitIndexGet())[ln_index][1]].is_rede))&&
 								 (as_rede_versao.equals(this.ConfiguracaoDataGet().io_cfg_parametro[(this.BitIndexGet())[ln_index][0]].io_valor_loja_bits[(this.BitIndexGet())[ln_index][1]].is_rede_versao))))
 								)
-				lo_combinacao.Add(this.ConfiguracaoDataGet().io_cfg_parametro[(this.BitIndexGet())[ln_index][0]].io_valor_loja_bits[(this.BitIndexGet())[ln_index][1]].is_rede, 0, "Magn\u00e9tico");
+				lo_combinacao.Add(this.ConfiguracaoDataGet().io_cfg_parametro[(this.BitIndexGet())[ln_index][0]].io_valor_loja_bits[(this.BitIndexGet())[ln_index][1]].is_rede, DalbeTorConfiguracaoCombinacao.NIVEL_BITS, "Magn\u00e9tico");
 			} 
 			else if ("Circuito Integrado"
 								.equals(this.ConfiguracaoDataGet().io_cfg_parametro[(this.BitIndexGet())[ln_index][0]].io_valor_loja_bits[(this.BitIndexGet())[ln_index][1]].is_cartao_entrada) &&
@@ -5210,7 +5210,7 @@ public class DalbeTorConfiguracaoPesquisar {
 							((as_rede.equals(this.ConfiguracaoDataGet().io_cfg_parametro[(this.BitIndexGet())[ln_index][0]].io_valor_loja_bits[(this.BitIndexGet())[ln_index][1]].is_rede))&&
 								 (as_rede_versao.equals(this.ConfiguracaoDataGet().io_cfg_parametro[(this.BitIndexGet())[ln_index][0]].io_valor_loja_bits[(this.BitIndexGet())[ln_index][1]].is_rede_versao))))
 								   )
-					lo_combinacao.Add(this.ConfiguracaoDataGet().io_cfg_parametro[(this.BitIndexGet())[ln_index][0]].io_valor_loja_bits[(this.BitIndexGet())[ln_index][1]].is_rede, 0, "Circuito Integrado");
+					lo_combinacao.Add(this.ConfiguracaoDataGet().io_cfg_parametro[(this.BitIndexGet())[ln_index][0]].io_valor_loja_bits[(this.BitIndexGet())[ln_index][1]].is_rede, DalbeTorConfiguracaoCombinacao.NIVEL_BITS, "Circuito Integrado");
 					
 			}
 			else if ("Contactless"
@@ -5224,7 +5224,7 @@ public class DalbeTorConfiguracaoPesquisar {
 							((as_rede.equals(this.ConfiguracaoDataGet().io_cfg_parametro[(this.BitIndexGet())[ln_index][0]].io_valor_loja_bits[(this.BitIndexGet())[ln_index][1]].is_rede))&&
 								 (as_rede_versao.equals(this.ConfiguracaoDataGet().io_cfg_parametro[(this.BitIndexGet())[ln_index][0]].io_valor_loja_bits[(this.BitIndexGet())[ln_index][1]].is_rede_versao))))
 						)
-					lo_combinacao.Add(this.ConfiguracaoDataGet().io_cfg_parametro[(this.BitIndexGet())[ln_index][0]].io_valor_loja_bits[(this.BitIndexGet())[ln_index][1]].is_rede, 0, "Contactless");
+					lo_combinacao.Add(this.ConfiguracaoDataGet().io_cfg_parametro[(this.BitIndexGet())[ln_index][0]].io_valor_loja_bits[(this.BitIndexGet())[ln_index][1]].is_rede, DalbeTorConfiguracaoCombinacao.NIVEL_BITS, "Contactless");
 
 			}
 			else if ("C\u00f3digo de Barras"
@@ -5239,7 +5239,7 @@ public class DalbeTorConfiguracaoPesquisar {
 						((as_rede.equals(this.ConfiguracaoDataGet().io_cfg_parametro[(this.BitIndexGet())[ln_index][0]].io_valor_loja_bits[(this.BitIndexGet())[ln_index][1]].is_rede))&&
 							 (as_rede_versao.equals(this.ConfiguracaoDataGet().io_cfg_parametro[(this.BitIndexGet())[ln_index][0]].io_valor_loja_bits[(this.BitIndexGet())[ln_index][1]].is_rede_versao))))
 							)
-				lo_combinacao.Add(this.ConfiguracaoDataGet().io_cfg_parametro[(this.BitIndexGet())[ln_index][0]].io_valor_loja_bits[(this.BitIndexGet())[ln_index][1]].is_rede, 0, "C\u00f3digo de Barras");
+				lo_combinacao.Add(this.ConfiguracaoDataGet().io_cfg_parametro[(this.BitIndexGet())[ln_index][0]].io_valor_loja_bits[(this.BitIndexGet())[ln_index][1]].is_rede, DalbeTorConfiguracaoCombinacao.NIVEL_BITS, "C\u00f3digo de Barras");
 		 }
 	 }
 
@@ -5264,7 +5264,7 @@ public class DalbeTorConfiguracaoPesquisar {
 						(as_rede_versao.equals(this.ConfiguracaoDataGet().io_cfg_parametro[(this.ParametrosIndexGet())[ln_index][0]].io_valor_loja_parametro[(this.ParametrosIndexGet())[ln_index][1]].is_rede_versao))))
 							)
 
-					lo_combinacao.Add(this.ConfiguracaoDataGet().io_cfg_parametro[(this.ParametrosIndexGet())[ln_index][0]].io_valor_loja_parametro[(this.ParametrosIndexGet())[ln_index][1]].is_rede, 1, "Digitado");
+					lo_combinacao.Add(this.ConfiguracaoDataGet().io_cfg_parametro[(this.ParametrosIndexGet())[ln_index][0]].io_valor_loja_parametro[(this.ParametrosIndexGet())[ln_index][1]].is_rede, DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS, "Digitado");
 						
 							
 				if((this.ConfiguracaoDataGet().io_cfg_parametro[(this.ParametrosIndexGet())[ln_index][0]].io_valor_loja_rede.io_configuracao.ib_entrada_magnetico == null ||
@@ -5278,7 +5278,7 @@ public class DalbeTorConfiguracaoPesquisar {
 								((as_rede.equals(this.ConfiguracaoDataGet().io_cfg_parametro[(this.ParametrosIndexGet())[ln_index][0]].io_valor_loja_parametro[(this.ParametrosIndexGet())[ln_index][1]].is_rede))&&
 									(as_rede_versao.equals(this.ConfiguracaoDataGet().io_cfg_parametro[(this.ParametrosIndexGet())[ln_index][0]].io_valor_loja_parametro[(this.ParametrosIndexGet())[ln_index][1]].is_rede_versao))))
 								))
-									lo_combinacao.Add(this.ConfiguracaoDataGet().io_cfg_parametro[(this.ParametrosIndexGet())[ln_index][0]].io_valor_loja_parametro[(this.ParametrosIndexGet())[ln_index][1]].is_rede, 1, "Magn\u00e9tico");
+									lo_combinacao.Add(this.ConfiguracaoDataGet().io_cfg_parametro[(this.ParametrosIndexGet())[ln_index][0]].io_valor_loja_parametro[(this.ParametrosIndexGet())[ln_index][1]].is_rede, DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS, "Magn\u00e9tico");
 						}
 					if((this.ConfiguracaoDataGet().io_cfg_parametro[(this.ParametrosIndexGet())[ln_index][0]].io_valor_loja_rede.io_configuracao.ib_entrada_chip == null ||
 								this.ConfiguracaoDataGet().io_cfg_parametro[(this.ParametrosIndexGet())[ln_index][0]].io_valor_loja_rede.io_configuracao.ib_entrada_chip.booleanValue() == true) &&
@@ -5292,7 +5292,7 @@ public class DalbeTorConfiguracaoPesquisar {
 					((as_rede.equals(this.ConfiguracaoDataGet().io_cfg_parametro[(this.ParametrosIndexGet())[ln_index][0]].io_valor_loja_parametro[(this.ParametrosIndexGet())[ln_index][1]].is_rede))&&
 						(as_rede_versao.equals(this.ConfiguracaoDataGet().io_cfg_parametro[(this.ParametrosIndexGet())[ln_index][0]].io_valor_loja_parametro[(this.ParametrosIndexGet())[ln_index][1]].is_rede_versao))))
 					))
-						lo_combinacao.Add( this.ConfiguracaoDataGet().io_cfg_parametro[(this.ParametrosIndexGet())[ln_index][0]].io_valor_loja_parametro[(this.ParametrosIndexGet())[ln_index][1]].is_rede, 1, "Circuito Integrado");
+						lo_combinacao.Add( this.ConfiguracaoDataGet().io_cfg_parametro[(this.ParametrosIndexGet())[ln_index][0]].io_valor_loja_parametro[(this.ParametrosIndexGet())[ln_index][1]].is_rede, DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS, "Circuito Integrado");
 				}
 					if((this.ConfiguracaoDataGet().io_cfg_parametro[(this.ParametrosIndexGet())[ln_index][0]].io_valor_loja_rede.io_configuracao.ib_entrada_contactless == null ||
 								this.ConfiguracaoDataGet().io_cfg_parametro[(this.ParametrosIndexGet())[ln_index][0]].io_valor_loja_rede.io_configuracao.ib_entrada_contactless.booleanValue() == true) &&
@@ -5306,7 +5306,7 @@ public class DalbeTorConfiguracaoPesquisar {
 					((as_rede.equals(this.ConfiguracaoDataGet().io_cfg_parametro[(this.ParametrosIndexGet())[ln_index][0]].io_valor_loja_parametro[(this.ParametrosIndexGet())[ln_index][1]].is_rede))&&
 						(as_rede_versao.equals(this.ConfiguracaoDataGet().io_cfg_parametro[(this.ParametrosIndexGet())[ln_index][0]].io_valor_loja_parametro[(this.ParametrosIndexGet())[ln_index][1]].is_rede_versao))))
 					))
-						lo_combinacao.Add( this.ConfiguracaoDataGet().io_cfg_parametro[(this.ParametrosIndexGet())[ln_index][0]].io_valor_loja_parametro[(this.ParametrosIndexGet())[ln_index][1]].is_rede, 1, "Contactless");
+						lo_combinacao.Add( this.ConfiguracaoDataGet().io_cfg_parametro[(this.ParametrosIndexGet())[ln_index][0]].io_valor_loja_parametro[(this.ParametrosIndexGet())[ln_index][1]].is_rede, DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS, "Contactless");
 				}
 					if ((this.ConfiguracaoDataGet().io_cfg_parametro[(this.ParametrosIndexGet())[ln_index][0]].io_valor_loja_rede.io_configuracao.ib_entrada_codigo_barras != null &&
 						 														this.ConfiguracaoDataGet().io_cfg_parametro[(this.ParametrosIndexGet())[ln_index][0]].io_valor_loja_rede.io_configuracao.ib_entrada_codigo_barras.booleanValue() == true)){
@@ -5315,7 +5315,7 @@ public class DalbeTorConfiguracaoPesquisar {
 							((as_rede.equals(this.ConfiguracaoDataGet().io_cfg_parametro[(this.ParametrosIndexGet())[ln_index][0]].io_valor_loja_parametro[(this.ParametrosIndexGet())[ln_index][1]].is_rede))&&
 								(as_rede_versao.equals(this.ConfiguracaoDataGet().io_cfg_parametro[(this.ParametrosIndexGet())[ln_index][0]].io_valor_loja_parametro[(this.ParametrosIndexGet())[ln_index][1]].is_rede_versao))))
 							))
-						lo_combinacao.Add( this.ConfiguracaoDataGet().io_cfg_parametro[(this.ParametrosIndexGet())[ln_index][0]].io_valor_loja_parametro[(this.ParametrosIndexGet())[ln_index][1]].is_rede, 1, "C\u00f3digo de Barras");
+						lo_combinacao.Add( this.ConfiguracaoDataGet().io_cfg_parametro[(this.ParametrosIndexGet())[ln_index][0]].io_valor_loja_parametro[(this.ParametrosIndexGet())[ln_index][1]].is_rede, DalbeTorConfiguracaoCombinacao.NIVEL_PARAMETROS, "C\u00f3digo de Barras");
 						}
 	  }
 
