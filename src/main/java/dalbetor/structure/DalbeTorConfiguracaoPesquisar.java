@@ -850,7 +850,7 @@ public class DalbeTorConfiguracaoPesquisar {
 
      io_transaction = ao_transaction;
 
-     Back (0);
+     Back (ESTADO_INICIAL);
   }
 
   /**
@@ -2584,15 +2584,15 @@ public class DalbeTorConfiguracaoPesquisar {
 		return false;
 	}
 	public short TransacaoContaStatusMultiPagamentosVerificar() {
-		return 0;
+		return STATUS_MULTIPAGAMENTO_UMA_CONTA_POR_VEZ;
 	}
 	public DalbeTorValorLojaRedeConfiguracao.HardwareCipher CryptographPasswordDukptGet() throws DalbeTorConfiguracaoPesquisarException {
 		DalbeTorValorLojaRedeConfiguracao.HardwareCipher lo_wk = null;
 		
 		if (this.io_cfg_data.io_cfg_parametro[this.in_rede_index[0]].io_valor_loja_rede.io_hardware_cipher != null) {
 			for (int ln = 0; ln < this.io_cfg_data.io_cfg_parametro[this.in_rede_index[0]].io_valor_loja_rede.io_hardware_cipher.length; ln++) {
-				if ((this.io_cfg_data.io_cfg_parametro[this.in_rede_index[0]].io_valor_loja_rede.io_hardware_cipher[ln].in_criptografia_tipo.intValue() == 3) ||
-					(this.io_cfg_data.io_cfg_parametro[this.in_rede_index[0]].io_valor_loja_rede.io_hardware_cipher[ln].in_criptografia_tipo.intValue() == 2)) {
+				if ((this.io_cfg_data.io_cfg_parametro[this.in_rede_index[0]].io_valor_loja_rede.io_hardware_cipher[ln].in_criptografia_tipo.intValue() == DalbeTorBaseUtil.CRYPTOGRAPH_MODE_DUKPT_3DES) ||
+					(this.io_cfg_data.io_cfg_parametro[this.in_rede_index[0]].io_valor_loja_rede.io_hardware_cipher[ln].in_criptografia_tipo.intValue() == DalbeTorBaseUtil.CRYPTOGRAPH_MODE_DUKPT_DES)) {
 					lo_wk = this.io_cfg_data.io_cfg_parametro[this.in_rede_index[0]].io_valor_loja_rede.io_hardware_cipher[ln];
 					break;
 				}
@@ -3747,7 +3747,7 @@ public class DalbeTorConfiguracaoPesquisar {
     {
         final int NOT_FOUND = -1;
 
-        int ln_rede = -1;
+        int ln_rede = NOT_FOUND;
         if (an_emv_index != 0) {
             for (int ln_index = 0; ln_index < in_rede_index.length; ln_index++) {
                 if (io_cfg_data.io_cfg_parametro[
@@ -4067,7 +4067,7 @@ public class DalbeTorConfiguracaoPesquisar {
     //<editor-fold desc="Métodos Protegidos">
     @Override
     protected VeSCombination InternalCombinationNetGet() {
-      return new DalbeTorConfiguracaoPesquisarDalbeTorConfiguracaoColetaCombinacaoClosure(this, 2);
+      return new DalbeTorConfiguracaoPesquisarDalbeTorConfiguracaoColetaCombinacaoClosure(this, NUMERO_NIVEIS);
     }
 
     @Override
@@ -4089,7 +4089,7 @@ public class DalbeTorConfiguracaoPesquisar {
     //<editor-fold desc="Métodos">
     @Override
     protected VeSCombination InternalCombinationNetGet() {
-      return new DalbeTorConfiguracaoPesquisarDalbeTorConfiguracaoRelacaoCombinacaoClosure(this, 2);
+      return new DalbeTorConfiguracaoPesquisarDalbeTorConfiguracaoRelacaoCombinacaoClosure(this, NUMERO_NIVEIS);
     }
 
     @Override
@@ -5411,8 +5411,8 @@ public class DalbeTorConfiguracaoPesquisar {
 			// Keys are tried in priority order; the first one present in the pinpad is used
 LabelX:		if (ah_mapa_chave_criptografica_pinpad != null
 					&& (lo_smp_chave_prioridade.size() != 1
-						|| (ao_dv_pinpad != null && 1 == an_aplication
-								&& lo_lista_ordenada[0].in_criptografia_tipo.intValue() == 3 &&
+						|| (ao_dv_pinpad != null && DalbeTorBaseUtil.APPLICATION_CRYPTOGRAPH_DATA == an_aplication
+								&& lo_lista_ordenada[0].in_criptografia_tipo.intValue() == DalbeTorBaseUtil.CRYPTOGRAPH_MODE_DUKPT_3DES &&
 										!ao_dv_pinpad
 						)
 					)
@@ -5422,7 +5422,7 @@ LabelX:		if (ah_mapa_chave_criptografica_pinpad != null
 					continue;
 
 				switch (lo_chave.in_criptografia_tipo.intValue()) {
-				case 0:
+				case DalbeTorBaseUtil.CRYPTOGRAPH_MODE_MASTERKEY_DES:
 					if (ah_mapa_chave_criptografica_pinpad[0][
 									an_aplication][lo_chave.in_master_key_index.intValue()]) {
 						lo_wk = lo_chave;
@@ -5431,7 +5431,7 @@ LabelX:		if (ah_mapa_chave_criptografica_pinpad != null
 					
 					break;
 
-				case 1:
+				case DalbeTorBaseUtil.CRYPTOGRAPH_MODE_MASTERKEY_3DES:
 					if (ah_mapa_chave_criptografica_pinpad[1][
 									an_aplication][lo_chave.in_master_key_index.intValue()]) {
 						lo_wk = lo_chave;
@@ -5440,11 +5440,11 @@ LabelX:		if (ah_mapa_chave_criptografica_pinpad != null
 					
 					break;
 
-				case 2:
+				case DalbeTorBaseUtil.CRYPTOGRAPH_MODE_DUKPT_DES:
 					if (ah_mapa_chave_criptografica_pinpad[2][
 									an_aplication][lo_chave.in_master_key_index.intValue()] &&
 									(ao_dv_pinpad == null ||
-										1 != an_aplication || ao_dv_pinpad)
+										DalbeTorBaseUtil.APPLICATION_CRYPTOGRAPH_DATA != an_aplication || ao_dv_pinpad)
 					) {
 						lo_wk = lo_chave;
 						break LabelX;
@@ -5452,14 +5452,14 @@ LabelX:		if (ah_mapa_chave_criptografica_pinpad != null
 					
 					break;
 
-				case 3:
+				case DalbeTorBaseUtil.CRYPTOGRAPH_MODE_DUKPT_3DES:
 					if (ah_mapa_chave_criptografica_pinpad[3][
 							an_aplication][lo_chave.in_master_key_index.intValue()] != null
 							&& ah_mapa_chave_criptografica_pinpad[3][
 									an_aplication][lo_chave.in_master_key_index.intValue()] &&
 							(
 								ao_dv_pinpad == null ||
-								1 != an_aplication || ao_dv_pinpad
+								DalbeTorBaseUtil.APPLICATION_CRYPTOGRAPH_DATA != an_aplication || ao_dv_pinpad
 							)
 					) {
 						lo_wk = lo_chave;
