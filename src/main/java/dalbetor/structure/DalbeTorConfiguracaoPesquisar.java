@@ -82,7 +82,6 @@ public class DalbeTorConfiguracaoPesquisar {
   public DalbeTorConfiguracaoPesquisar(final DalbeTorConfiguracaoParametro ao_cfg_parametro) {
     final ArrayList lo_vt_temp = new ArrayList();
     int ln_1;
-    int[] lo_vt_temp_value;
     io_cfg_data = new DalbeTorConfiguracaoData();
     io_cfg_data.io_cfg_parametro = new DalbeTorConfiguracaoParametro[] { ao_cfg_parametro };
     // each bits index entry is { 0, bits position, fluxo position }
@@ -90,13 +89,11 @@ public class DalbeTorConfiguracaoPesquisar {
       io_set_transaction_types.add(ao_cfg_parametro.io_valor_loja_bits[ln_1].is_tipo_transacao);
       if (ao_cfg_parametro.io_valor_loja_bits[ln_1].io_fluxos != null && ao_cfg_parametro.io_valor_loja_bits[ln_1].io_fluxos.length != 0) {
         for (int ln_2 = 0; ln_2 < ao_cfg_parametro.io_valor_loja_bits[ln_1].io_fluxos.length; ++ln_2) {
-          lo_vt_temp_value = new int[] { 0, ln_1, ln_2 };
-          lo_vt_temp.add(lo_vt_temp_value);
+          lo_vt_temp.add(new int[] { 0, ln_1, ln_2 });
         }
       }
       else {
-        lo_vt_temp_value = new int[] { 0, ln_1, 0 };
-        lo_vt_temp.add(lo_vt_temp_value);
+        lo_vt_temp.add(new int[] { 0, ln_1, 0 });
       }
     }
     if (lo_vt_temp.isEmpty() == false) {
@@ -104,8 +101,7 @@ public class DalbeTorConfiguracaoPesquisar {
       lo_vt_temp.toArray(in_bits_index);
       lo_vt_temp.clear();
       for (ln_1 = 0; ln_1 < ao_cfg_parametro.io_valor_loja_parametro.length; ++ln_1) {
-        lo_vt_temp_value = new int[] { 0, ln_1 };
-        lo_vt_temp.add(lo_vt_temp_value);
+        lo_vt_temp.add(new int[] { 0, ln_1 });
       }
       if (lo_vt_temp.isEmpty() == false) {
         in_parametro_index = new int[lo_vt_temp.size()][2];
@@ -4094,10 +4090,7 @@ public class DalbeTorConfiguracaoPesquisar {
 
     @Override
     public boolean Add(String as_rede, int an_level, Object ao_value) {
-      boolean lb_added = false;
-      lb_added = super.Add(as_rede, an_level, ao_value);
-
-      return lb_added;
+      return super.Add(as_rede, an_level, ao_value);
     }
 
     @Override
