@@ -656,11 +656,11 @@ public class DalbeTorConfiguracaoPesquisar {
               io_transaction != null && DalbeTorBaseUtil.TRANSACAO_TIPO_CONTA_PAGAR.equals (io_transaction.is_tipo) &&
               (io_transaction.is_transacao_produto == null || DalbeTorBaseUtil.TRANSACAO_PRODUTO_TIPO_DINHEIRO.equals (io_transaction.is_transacao_produto)))
            {
-              for (int lndex = 0;lndex < in_rede_index.length;lndex++)
+              for (int ln_index = 0;ln_index < in_rede_index.length;ln_index++)
               {
-                 if (DalbeTorBaseUtil.TRANSACAO_REDE_REDECARD.equals (io_cfg_data.io_cfg_parametro[in_rede_index[lndex]].io_valor_loja_rede.is_rede))
+                 if (DalbeTorBaseUtil.TRANSACAO_REDE_REDECARD.equals (io_cfg_data.io_cfg_parametro[in_rede_index[ln_index]].io_valor_loja_rede.is_rede))
                  {
-                    lo_st_index_parametros.add (new Integer (in_rede_index[lndex]));
+                    lo_st_index_parametros.add (new Integer (in_rede_index[ln_index]));
                  }
               }
            }
@@ -2418,12 +2418,12 @@ public class DalbeTorConfiguracaoPesquisar {
         return lo_return;
     }
 
-	public void TransacaoPagamentoTipoValorFiltrar(final Object io_transacao_pagamento_tipo) throws DalbeTorConfiguracaoPesquisarException {
+	public void TransacaoPagamentoTipoValorFiltrar(final Object ao_transacao_pagamento_tipo) throws DalbeTorConfiguracaoPesquisarException {
 		int ln_index;
 		final ArrayList lo_parametros_index = new ArrayList();
 		final ArrayList lo_bits_index       = new ArrayList();
 		
-		if (io_transacao_pagamento_tipo == DalbeTorBaseUtil.TRANSACAO_VALOR_TIPO_DINHEIRO) {
+		if (ao_transacao_pagamento_tipo == DalbeTorBaseUtil.TRANSACAO_VALOR_TIPO_DINHEIRO) {
 			//Pegando Parametros
 			for (ln_index = 0; ln_index < this.in_parametro_index.length; ln_index++) {
 				if (this.io_cfg_data.io_cfg_parametro[this.in_parametro_index[ln_index][0]].io_valor_loja_parametro[this.in_parametro_index[ln_index][1]].ib_pagamento_dinheiro == null ||
@@ -2438,7 +2438,7 @@ public class DalbeTorConfiguracaoPesquisar {
 					lo_bits_index.add(this.in_bits_index[ln_index]);
 				}
 			}
-		} else if (io_transacao_pagamento_tipo == DalbeTorBaseUtil.TRANSACAO_VALOR_TIPO_CHEQUE) { 
+		} else if (ao_transacao_pagamento_tipo == DalbeTorBaseUtil.TRANSACAO_VALOR_TIPO_CHEQUE) { 
 			//Pegando Parametros
 			for (ln_index = 0; ln_index < this.in_parametro_index.length; ln_index++) {
 				if (this.io_cfg_data.io_cfg_parametro[this.in_parametro_index[ln_index][0]].io_valor_loja_parametro[this.in_parametro_index[ln_index][1]].ib_pagamento_cheque == null ||
@@ -2446,7 +2446,7 @@ public class DalbeTorConfiguracaoPesquisar {
 					lo_parametros_index.add(this.in_parametro_index[ln_index]);
 				}
 			}
-		} else if (io_transacao_pagamento_tipo == DalbeTorBaseUtil.TRANSACAO_VALOR_TIPO_CARTAO) {
+		} else if (ao_transacao_pagamento_tipo == DalbeTorBaseUtil.TRANSACAO_VALOR_TIPO_CARTAO) {
 			//Pegando Parametros
 			for (ln_index = 0; ln_index < this.in_parametro_index.length; ln_index++) {
 				if (this.io_cfg_data.io_cfg_parametro[this.in_parametro_index[ln_index][0]].io_valor_loja_parametro[this.in_parametro_index[ln_index][1]].ib_pagamento_cartao == null ||
@@ -2461,7 +2461,7 @@ public class DalbeTorConfiguracaoPesquisar {
 					lo_bits_index.add(this.in_bits_index[ln_index]);
 				}
 			}
-		} else if (io_transacao_pagamento_tipo == DalbeTorBaseUtil.TRANSACAO_VALOR_TIPO_CARTAO_CREDITO) {
+		} else if (ao_transacao_pagamento_tipo == DalbeTorBaseUtil.TRANSACAO_VALOR_TIPO_CARTAO_CREDITO) {
 			//Pegando Parametros
 			for (ln_index = 0; ln_index < this.in_parametro_index.length; ln_index++) {
 				if (this.io_cfg_data.io_cfg_parametro[this.in_parametro_index[ln_index][0]].io_valor_loja_parametro[this.in_parametro_index[ln_index][1]].ib_pagamento_cartao_credito == null ||
@@ -2476,7 +2476,7 @@ public class DalbeTorConfiguracaoPesquisar {
 					lo_bits_index.add(this.in_bits_index[ln_index]);
 				}
 			}
-		} else if (io_transacao_pagamento_tipo == DalbeTorBaseUtil.TRANSACAO_VALOR_TIPO_CARTAO_DEBITO) {
+		} else if (ao_transacao_pagamento_tipo == DalbeTorBaseUtil.TRANSACAO_VALOR_TIPO_CARTAO_DEBITO) {
 			//Pegando Parametros
 			for (ln_index = 0; ln_index < this.in_parametro_index.length; ln_index++) {
 				if (this.io_cfg_data.io_cfg_parametro[this.in_parametro_index[ln_index][0]].io_valor_loja_parametro[this.in_parametro_index[ln_index][1]].ib_pagamento_cartao_debito == null ||
@@ -2566,15 +2566,15 @@ public class DalbeTorConfiguracaoPesquisar {
 		}
 	}
 	public boolean TransacaoContaPermiteMultiColetaVerificar() {
-		boolean lb_bin_return = false;
+		boolean lb_bit_return = false;
 		
-		for (int ln = 0; (ln < this.in_bits_index.length) && (!lb_bin_return); ln++) {
+		for (int ln = 0; (ln < this.in_bits_index.length) && (!lb_bit_return); ln++) {
 			if (this.io_cfg_data.io_cfg_parametro[this.in_bits_index[ln][0]].io_valor_loja_bits[this.in_bits_index[ln][1]].io_fluxos[this.in_bits_index[ln][2]].multi_conta.ib_collect) {
-				lb_bin_return = true;
+				lb_bit_return = true;
 			}
 		}
 		
-		return lb_bin_return;
+		return lb_bit_return;
 	}
 	public boolean TransacaoContaPermiteMultiTiposPagamentoVerificar() {
 		return false;
@@ -3156,17 +3156,17 @@ public class DalbeTorConfiguracaoPesquisar {
     }
 
     public boolean TransacaoOriginalPodeSerCanceladaVerificar(Object ao_produto) {
-        boolean lb_collect = false;
-        for (int ln = 0; ln < in_parametro_index.length && lb_collect == false; ln++) {
+        boolean lb_cancelar = false;
+        for (int ln = 0; ln < in_parametro_index.length && lb_cancelar == false; ln++) {
             if ((io_cfg_data.io_cfg_parametro[in_parametro_index[ln][0]].io_valor_loja_parametro[in_parametro_index[ln][1]].is_produto != null)
                     && (io_cfg_data.io_cfg_parametro[in_parametro_index[ln][0]].io_valor_loja_parametro[in_parametro_index[ln][1]].is_produto.equals(ao_produto))) {
                 if ((io_cfg_data.io_cfg_parametro[in_parametro_index[ln][0]].io_valor_loja_parametro[in_parametro_index[ln][1]].ib_cancelar == null)
                         || (io_cfg_data.io_cfg_parametro[in_parametro_index[ln][0]].io_valor_loja_parametro[in_parametro_index[ln][1]].ib_cancelar)) {
-                    lb_collect = true;
+                    lb_cancelar = true;
                 }
             }
         }
-        return lb_collect;
+        return lb_cancelar;
     }
 
     public void TransacaoConsultaLogFiltrar(boolean ab_consult)
@@ -3297,13 +3297,13 @@ public class DalbeTorConfiguracaoPesquisar {
     }
 
     public boolean ManutencaoOSNumeroColetaVerificar() {
-        boolean lb_bin_return = false;
-        for (int ln = 0; ln < in_bits_index.length && lb_bin_return == false; ln++) {
+        boolean lb_bit_return = false;
+        for (int ln = 0; ln < in_bits_index.length && lb_bit_return == false; ln++) {
             if (io_cfg_data.io_cfg_parametro[in_bits_index[ln][0]].io_valor_loja_bits[in_bits_index[ln][1]].io_fluxos[in_bits_index[ln][2]].numero_os.ib_collect) {
-                lb_bin_return = true;
+                lb_bit_return = true;
             }
         }
-        return lb_bin_return;
+        return lb_bit_return;
     }
 
     public boolean ManutencaoTecnicoIdentificacaoColetaVerificar() {
@@ -4454,23 +4454,23 @@ public class DalbeTorConfiguracaoPesquisar {
 
   //<editor-fold defaultstate="collapsed" desc="Copiar as duplas dimensões dos índices">
   private ArrayList CloneIndex2(ArrayList ao_index) {
-    final ArrayList ln_return = (ArrayList) ao_index.clone();
-    for (int ln = 0; ln < ln_return.size(); ln++) {
-      ln_return.set(ln, ((int[][]) ao_index.get(ln)).clone());
+    final ArrayList lo_return = (ArrayList) ao_index.clone();
+    for (int ln = 0; ln < lo_return.size(); ln++) {
+      lo_return.set(ln, ((int[][]) ao_index.get(ln)).clone());
     }
 
-    return ln_return;
+    return lo_return;
   }
   //</editor-fold>
 
   //<editor-fold defaultstate="collapsed" desc="Copiar os índices de uma simples dimensão">
   private ArrayList CloneIndex1(ArrayList ao_index) {
-    final ArrayList ln_return = (ArrayList) ao_index.clone();
-    for (int ln = 0; ln < ln_return.size(); ln++) {
-      ln_return.set(ln, ((int[]) ao_index.get(ln)).clone());
+    final ArrayList lo_return = (ArrayList) ao_index.clone();
+    for (int ln = 0; ln < lo_return.size(); ln++) {
+      lo_return.set(ln, ((int[]) ao_index.get(ln)).clone());
     }
 
-    return ln_return;
+    return lo_return;
   }
   //</editor-fold>
   //</editor-fold>
@@ -4633,8 +4633,8 @@ public class DalbeTorConfiguracaoPesquisar {
 			TransacaoAdministracaoContaCodigoFiltrar(null);
 		return lb_collect;
 	}
-	public void TransacaoAdministracaoContaCodigoFiltrar(final VeSInteger an_banco_codigo) throws DalbeTorConfiguracaoPesquisarException {
-		final boolean lb_collect = an_banco_codigo != null;
+	public void TransacaoAdministracaoContaCodigoFiltrar(final VeSInteger an_conta_codigo) throws DalbeTorConfiguracaoPesquisarException {
+		final boolean lb_collect = an_conta_codigo != null;
 		io_bits_index_manager.ArrayIndexLoop(new ArrayIntIndexLoopInteraction() {
 			protected void InteractionExecute(final int an_interaction_counter, final int[] an_index, final Map ao_mp_variables) throws DalbeTorConfiguracaoPesquisarException {
 				if (io_cfg_data.io_cfg_parametro[an_index[0]].io_valor_loja_bits[an_index[1]].io_fluxos[an_index[2]].administracao_conta.ib_collect != lb_collect)
@@ -5402,7 +5402,7 @@ public class DalbeTorConfiguracaoPesquisar {
 
 			lo_smp_chave_prioridade.values().toArray(lo_lista_ordenada);
 			// Keys are tried in priority order; the first one present in the pinpad is used
-LabelX:		if (ah_mapa_chave_criptografica_pinpad != null
+ChaveProcurar:		if (ah_mapa_chave_criptografica_pinpad != null
 					&& (lo_smp_chave_prioridade.size() != 1
 						|| (ao_dv_pinpad != null && DalbeTorBaseUtil.APPLICATION_CRYPTOGRAPH_DATA == an_aplication
 								&& lo_lista_ordenada[0].in_criptografia_tipo.intValue() == DalbeTorBaseUtil.CRYPTOGRAPH_MODE_DUKPT_3DES &&
@@ -5419,7 +5419,7 @@ LabelX:		if (ah_mapa_chave_criptografica_pinpad != null
 					if (ah_mapa_chave_criptografica_pinpad[0][
 									an_aplication][lo_chave.in_master_key_index.intValue()]) {
 						lo_wk = lo_chave;
-						break LabelX;
+						break ChaveProcurar;
 					}
 					
 					break;
@@ -5428,7 +5428,7 @@ LabelX:		if (ah_mapa_chave_criptografica_pinpad != null
 					if (ah_mapa_chave_criptografica_pinpad[1][
 									an_aplication][lo_chave.in_master_key_index.intValue()]) {
 						lo_wk = lo_chave;
-						break LabelX;
+						break ChaveProcurar;
 					}
 					
 					break;
@@ -5440,7 +5440,7 @@ LabelX:		if (ah_mapa_chave_criptografica_pinpad != null
 										DalbeTorBaseUtil.APPLICATION_CRYPTOGRAPH_DATA != an_aplication || ao_dv_pinpad)
 					) {
 						lo_wk = lo_chave;
-						break LabelX;
+						break ChaveProcurar;
 					}
 					
 					break;
@@ -5456,7 +5456,7 @@ LabelX:		if (ah_mapa_chave_criptografica_pinpad != null
 							)
 					) {
 						lo_wk = lo_chave;
-						break LabelX;
+						break ChaveProcurar;
 					}
 
 					break;
