@@ -567,28 +567,28 @@ public String getModalidadePagamento() {
 						lo_fidelidade.in_produto_codigo[ln_1] = lo_transacao_fidelidade.io_outro_produto[ln_1].in_produto_codigo;
 					}
 				}
-				
-				if (lo_transacao_fidelidade.getProdutoDisponivelResgate() != null) {
-					lo_fidelidade.produtosDisponivelResgate = new String[lo_transacao_fidelidade.getProdutoDisponivelResgate().length];
+			}
 
-					for (int index = 0; index < lo_transacao_fidelidade.getProdutoDisponivelResgate().length;
-							index++) {
-						VSPagueProdutoConsultaFidelidade produtoFidelidade = lo_transacao_fidelidade.getProdutoDisponivelResgate()[index];
+			if (lo_transacao_fidelidade.getProdutoDisponivelResgate() != null) {
+				lo_fidelidade.produtosDisponivelResgate = new String[lo_transacao_fidelidade.getProdutoDisponivelResgate().length];
 
-						TransacaoFidelidadeKeyword.ProdutoConsultaFidelidadeKeyword keywordfidelidade = lo_fidelidade.new ProdutoConsultaFidelidadeKeyword();
+				for (int index = 0; index < lo_transacao_fidelidade.getProdutoDisponivelResgate().length;
+						index++) {
+					VSPagueProdutoConsultaFidelidade produtoFidelidade = lo_transacao_fidelidade.getProdutoDisponivelResgate()[index];
 
-						keywordfidelidade.codigoProduto = produtoFidelidade.getCodigoProduto();
-						keywordfidelidade.descricaoProduto = produtoFidelidade.getDescricaoProduto();
-						keywordfidelidade.descricaoTipoProduto = produtoFidelidade.getDescricaoTipoProduto();
-						keywordfidelidade.tipoProduto = produtoFidelidade.getTipoProduto();
-						keywordfidelidade.idProduto = produtoFidelidade.getIdProduto() != null ? new VeSInteger(produtoFidelidade.getIdProduto().intValue()) : null;
-						keywordfidelidade.valor = produtoFidelidade.getValor();
-						keywordfidelidade.formatoValor = produtoFidelidade.getFormatoValor();
+					TransacaoFidelidadeKeyword.ProdutoConsultaFidelidadeKeyword keywordfidelidade = lo_fidelidade.new ProdutoConsultaFidelidadeKeyword();
 
-						lo_fidelidade.produtosDisponivelResgate[index] = keywordfidelidade.toString();
-					}
+					keywordfidelidade.codigoProduto = produtoFidelidade.getCodigoProduto();
+					keywordfidelidade.descricaoProduto = produtoFidelidade.getDescricaoProduto();
+					keywordfidelidade.descricaoTipoProduto = produtoFidelidade.getDescricaoTipoProduto();
+					keywordfidelidade.tipoProduto = produtoFidelidade.getTipoProduto();
+					keywordfidelidade.idProduto = produtoFidelidade.getIdProduto() != null ? new VeSInteger(produtoFidelidade.getIdProduto().intValue()) : null;
+					keywordfidelidade.valor = produtoFidelidade.getValor();
+					keywordfidelidade.formatoValor = produtoFidelidade.getFormatoValor();
 
+					lo_fidelidade.produtosDisponivelResgate[index] = keywordfidelidade.toString();
 				}
+
 			}
 			lo_fidelidade.is_codigo_funcionario = lo_transacao_fidelidade.is_codigo_funcionario; 			
 			lo_fidelidade.is_cpf_portador = lo_transacao_fidelidade.is_cpf_portador; 

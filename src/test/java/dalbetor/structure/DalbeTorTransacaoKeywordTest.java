@@ -90,6 +90,16 @@ class DalbeTorTransacaoKeywordTest {
 		assertThrows(IllegalArgumentException.class, () -> new DalbeTorTransacaoKeyword("in_valor=9:10.50\n"));
 	}
 
+	@Test
+	void fidelidadeSemOutrosProdutosLevaOsProdutosDeResgate() throws IllegalAccessException {
+		final DalbeTorTransacao lo_transacao = new DalbeTorTransacao("Fidelidade");
+		final DalbeTorTransacao.TransacaoFidelidade lo_fidelidade = lo_transacao.TransacaoFidelidadeAdd();
+		lo_fidelidade.io_outro_produto = null;
+		lo_fidelidade.setProdutoDisponivelResgate(new VSPagueProdutoConsultaFidelidade[] { Preencher(new VSPagueProdutoConsultaFidelidade()) });
+		final DalbeTorTransacao lo_lida = IdaEVolta(lo_transacao);
+		assertEquals(List.of(), Diferencas("resgate", lo_fidelidade.getProdutoDisponivelResgate(), lo_lida.TransacaoFidelidadeGet().getProdutoDisponivelResgate(), new ArrayList<>()));
+	}
+
 	private static DalbeTorTransacao IdaEVolta(final DalbeTorTransacao ao_transacao) {
 		return new DalbeTorTransacaoKeyword(new DalbeTorTransacaoKeyword(ao_transacao).toString()).toTransaction();
 	}
