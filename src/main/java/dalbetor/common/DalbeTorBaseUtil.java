@@ -1,5 +1,9 @@
 package dalbetor.common;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.ObjectInputFilter;
+import java.io.ObjectInputStream;
 import java.lang.reflect.Array;
 import java.security.InvalidParameterException;
 import java.util.ArrayList;
@@ -2879,6 +2883,25 @@ public class DalbeTorBaseUtil {
 				), 
 				0, 16
 		);
+	}
+		
+	/**
+	 * Classes que os objetos serializados no texto da transação contêm: as do DalbeTor e do framework e as
+	 * básicas do Java (além das exceções, aceitas em ByteToObject).
+	 */
+	private static final ObjectInputFilter FILTRO_OBJETO_SERIALIZADO = ObjectInputFilter.Config.createFilter("dalbetor.**;lib.**;java.lang.*;java.util.*;java.math.*;!*");
+
+	/**
+	 * Recupera o objeto serializado em ah_bytes, como VeSUtil.ByteToObject, mas só com as classes de
+	 * FILTRO_OBJETO_SERIALIZADO e exceções: bytes vindos do outro lado não criam objetos de outras classes.
+	 */
+	public static final Object ByteToObject(byte[] ah_bytes) throws IOException, ClassNotFoundException {
+		
+		try (ObjectInputStream lo_in = new ObjectInputStream(new ByteArrayInputStream(ah_bytes))) {
+			lo_in.setObjectInputFilter(ao_info -> ao_info.serialClass() != null && Throwable.class.isAssignableFrom(ao_info.serialClass()) ? 
+					ObjectInputFilter.Status.ALLOWED : FILTRO_OBJETO_SERIALIZADO.checkInput(ao_info));
+			return lo_in.readObject();
+		}
 	}
 		
 	/**

@@ -18,6 +18,7 @@ import lib.type.VeSDecimal;
 import lib.type.VeSInteger;
 import lib.type.VeSNumber;
 
+import dalbetor.common.DalbeTorBaseUtil;
 import dalbetor.common.type.VSPagueOutroProduto;
 import dalbetor.common.type.VSPagueProdutoConsultaFidelidade;
 import dalbetor.common.type.VSPagueTicketCar;
@@ -2781,7 +2782,7 @@ public final class DalbeTorTransacao implements VeSCloneable, Serializable
 		 */
 		public void StringToFallback(String as_Fallback) throws IOException, ClassNotFoundException
 		{
-			in_fallback = (int[])VeSUtil.ByteToObject(VeSUtil.HexaToByte(as_Fallback));
+			in_fallback = (int[])DalbeTorBaseUtil.ByteToObject(VeSUtil.HexaToByte(as_Fallback));
 		}
 
 		/**

@@ -6,6 +6,7 @@ import lib.type.VeSDecimal;
 import lib.type.VeSInteger;
 import java.io.IOException;
 import lib.VeSUtil;
+import dalbetor.common.DalbeTorBaseUtil;
 import dalbetor.common.type.VSPagueOutroProduto;
 import dalbetor.common.type.VSPagueProdutoConsultaFidelidade;
 import dalbetor.structure.splitpagamento.TransacaoSplitPagamento;
@@ -1671,7 +1672,7 @@ public String getModalidadePagamento() {
 			
 			lo_transacao.ih_dados_criptografia_DUKPT = (byte[][][])(this.ih_dados_criptografia_DUKPT == null ? 
 					null : 
-					VeSUtil.ByteToObject(VeSUtil.HexaToByte(this.ih_dados_criptografia_DUKPT)));
+					DalbeTorBaseUtil.ByteToObject(VeSUtil.HexaToByte(this.ih_dados_criptografia_DUKPT)));
 		}
 		catch (IllegalArgumentException e1)
 		{
@@ -1839,7 +1840,7 @@ public String getModalidadePagamento() {
 		
 		try
 		{
-			lo_transacao.io_problem = ih_io_problem == null ? null : (Throwable)VeSUtil.ByteToObject(VeSUtil.HexaToByte(this.ih_io_problem));
+			lo_transacao.io_problem = ih_io_problem == null ? null : (Throwable)DalbeTorBaseUtil.ByteToObject(VeSUtil.HexaToByte(this.ih_io_problem));
 		} catch (IOException e)
 		{
 			e.printStackTrace();
@@ -1850,7 +1851,7 @@ public String getModalidadePagamento() {
 		
 		try
 		{
-			lo_transacao.io_resposta_pergunta = ih_io_resposta_pergunta == null ? null : (DalbeTorTransacao.Question)VeSUtil.ByteToObject(VeSUtil.HexaToByte(this.ih_io_resposta_pergunta));
+			lo_transacao.io_resposta_pergunta = ih_io_resposta_pergunta == null ? null : (DalbeTorTransacao.Question)DalbeTorBaseUtil.ByteToObject(VeSUtil.HexaToByte(this.ih_io_resposta_pergunta));
 		} catch (IOException e)
 		{
 			e.printStackTrace();
@@ -2093,7 +2094,7 @@ public String getModalidadePagamento() {
 						ls_net_acquirer_kernel_version, // Redes kernel version
 						ls_net_acquirer_information, // Redes Informações
 						lo_Terminal.is_pinpad_hardware_memoria,
-						lo_Terminal.is_chave_mapa != null ? (Boolean[][][])VeSUtil.ByteToObject(VeSUtil.HexaToByte(lo_Terminal.is_chave_mapa)) : null,
+						lo_Terminal.is_chave_mapa != null ? (Boolean[][][])DalbeTorBaseUtil.ByteToObject(VeSUtil.HexaToByte(lo_Terminal.is_chave_mapa)) : null,
 						lo_Terminal.is_emv_icc,
 						lo_Terminal.is_emv_ctls,
 						lo_Terminal.is_emv_ctls_rede);

@@ -100,6 +100,18 @@ class DalbeTorTransacaoKeywordTest {
 		assertEquals(List.of(), Diferencas("resgate", lo_fidelidade.getProdutoDisponivelResgate(), lo_lida.TransacaoFidelidadeGet().getProdutoDisponivelResgate(), new ArrayList<>()));
 	}
 
+	@Test
+	void problemaPerguntaEDukptVoltamDoTexto() {
+		final DalbeTorTransacao lo_transacao = new DalbeTorTransacao("Crédito");
+		lo_transacao.io_problem = new java.net.SocketTimeoutException("sem resposta da rede");
+		lo_transacao.io_resposta_pergunta = new DalbeTorTransacao.Question("Repetir?", new DalbeTorTransacao.Question.Answer[] { new DalbeTorTransacao.Question.Answer("Sim", DalbeTorTransacao.Question.Answer.ACTION_SEND_AGAIN_TRANSACTION) });
+		lo_transacao.ih_dados_criptografia_DUKPT = new byte[][][] { { { 1, 2 } } };
+		final DalbeTorTransacao lo_lida = IdaEVolta(lo_transacao);
+		assertEquals("sem resposta da rede", lo_lida.io_problem.getMessage());
+		assertEquals("Repetir?", lo_lida.io_resposta_pergunta.is_message);
+		assertEquals(2, lo_lida.ih_dados_criptografia_DUKPT[0][0][1]);
+	}
+
 	private static DalbeTorTransacao IdaEVolta(final DalbeTorTransacao ao_transacao) {
 		return new DalbeTorTransacaoKeyword(new DalbeTorTransacaoKeyword(ao_transacao).toString()).toTransaction();
 	}
